@@ -1,0 +1,113 @@
+package componentes.textfields;
+
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.PlainDocument;
+
+/**
+ * Amount field shown as "1.234,56": comma before the last two digits, dots every three digits to
+ * the left.
+ */
+public class JTextFieldMoney extends JAbstractTextField {
+
+	public JTextFieldMoney() {
+		this.setHorizontalAlignment(SwingConstants.RIGHT);
+		// MoneyDocument keeps only digits, so this starts the field as " ,00".
+		this.setText("O,00");
+		this.setCaretPosition(getText().length());
+	}
+
+	protected Document createDefaultModel() {
+		return new MoneyDocument(this);
+	}
+
+	private static class MoneyDocument extends PlainDocument {
+
+		private final JTextFieldMoney moneyField;
+
+		private MoneyDocument(JTextFieldMoney moneyField) {
+			this.moneyField = moneyField;
+		}
+
+		/**
+		 * Rebuilds all content on each insert from its digits, keeping the first 8.
+		 */
+		public void insertString(int offs, String str, AttributeSet a) throws BadLocationException {
+			StringBuffer b = new StringBuffer(str);
+			for (int a1 = 0; a1 < b.length(); a1++)
+				if (!Character.isDigit(b.charAt(a1))) {
+					b.deleteCharAt(a1);
+					a1--;
+				}
+
+			StringBuffer b2 = new StringBuffer(this.getText(0, this.getLength()));
+			b2.insert(offs, b.toString());
+			
+			for (int a1 = 0; a1 < b2.length(); a1++)
+				if (!Character.isDigit(b2.charAt(a1))) {
+					b2.deleteCharAt(a1);
+					a1--;
+				}
+
+			// Limitar a quantidade de digitos e preencher com espacos a esquerda
+			if (b2.length() > 8)
+				b2.delete(8, b2.length());
+
+			// Pads to three characters so the comma always has a slot: "5" shows as " ,05".
+			while (b2.length() < 3)
+				b2.insert(0, " ");
+
+			int length = b2.length();
+			b2.insert(length - 2, ",");
+
+			if (length > 5)
+				b2.insert(length - 5, ".");
+
+			if (length > 8)
+				b2.insert(length - 8, ".");
+			
+			this.remove(0, this.getLength());
+			super.insertString(0, b2.toString(), a);
+		}
+	}
+
+	/**
+	 * " ,05" parses as 0.05 and "1.234,56" as 1234.56; unparsable text gives 0.
+	 */
+	public float getValue() {
+		StringBuffer stringBuffer = new StringBuffer(getText().trim());
+		if (getText().trim().indexOf(",") == 0) {
+			stringBuffer.insert(0, "0");
+		}
+		
+		while (stringBuffer.toString().indexOf(".") != -1){
+			stringBuffer.deleteCharAt(stringBuffer.toString().indexOf("."));
+		}
+
+		String aux = stringBuffer.toString().replace(',', '.');
+
+		float value = 0;
+		try {
+			value = Float.parseFloat(aux);
+		} catch (Exception e) {
+		}
+		return value;
+
+	}
+
+	public static void main ( String[] args )
+	  {
+	    JFrame frame = new JFrame();
+
+	    JTextFieldMoney addressField = new JTextFieldMoney();
+	    
+	    frame.getContentPane().add(addressField);
+
+	    frame.pack();
+	    frame.setVisible(true);
+	  }	
+	
+}
