@@ -1,7 +1,13 @@
 package meditar.cclef.telas;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
+import javax.help.CSH;
+import javax.help.HelpSet;
+import javax.swing.JButton;
 import javax.swing.JPanel;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +27,18 @@ class FrameCCLEFTest {
         Gui.botao(f, (String) aba[0]).doClick();
         assertNotNull(Gui.find(principal, (Class<?>) aba[1]), (String) aba[0]);
       }
+      f.dispose();
+    });
+  }
+
+  @Test
+  void ajudaAbreAPaginaInicial() throws Exception {
+    Gui.edt(() -> {
+      FrameCCLEF f = new FrameCCLEF();
+      HelpSet hs = Gui.campo(f, "helpSet");
+      assertTrue(hs.getCombinedMap().getURLFromID(hs.getHomeID()).toString().endsWith("ajuda/inicio.html"));
+      JButton ajuda = (JButton) Gui.botao(f, "Ajuda");
+      assertTrue(Arrays.stream(ajuda.getActionListeners()).anyMatch(l -> l instanceof CSH.DisplayHelpFromSource));
       f.dispose();
     });
   }
