@@ -240,8 +240,7 @@ public class JogoPerformance extends Jogo {
     }
 
     /**
-     * Resets every factor and recalculates, so totals match the reset state. Team 2 ends up with
-     * CAMPO_CASA, unlike the field default, so totals become 34 and 26.
+     * Resets every factor to the field defaults and recalculates, so totals become 34 and 29.
      */
     public void reinicia() {
         // Pontos
@@ -258,7 +257,7 @@ public class JogoPerformance extends Jogo {
         motivacao_t2 = true;
 
         campoJogo_t1 = CAMPO_CASA;
-        campoJogo_t2 = CAMPO_CASA;
+        campoJogo_t2 = CAMPO_FORA;
 
         desfalques_t1 = 0;
         desfalques_t2 = 0;
