@@ -231,7 +231,7 @@ public class Chave implements Serializable{
 	}
 	
 	private int combinacao(int n, int k){
-		return (int)fat(n) / (int)fat(n - k) / (int)fat(k);
+		return (int)(fat(n) / (fat(n - k) * fat(k)));
 	}
 	
 	/**

@@ -163,13 +163,15 @@ public class PanelEscolhaMatriz extends JPanel {
 
     private void reinicia() {
         // With no matrix set, the panelMatriz matrix is reset instead. That matrix is then kept in
-        // the field.
+        // the field. While panelMatriz holds a mistake it shows its message and gives none.
         if (matriz == null) {
             matriz = panelMatriz.getMatriz();
         }
         // Only panelMatriz is reset. panelJogoFechado is given the games again but not reset.
         panelMatriz.reinicia();
-        matriz.reinicia();
+        if (matriz != null) {
+            matriz.reinicia();
+        }
         if (jogos != null) {
             panelMatriz.setJogos(jogos);
             panelJogoFechado.setJogos(jogos);

@@ -287,9 +287,11 @@ private void setColunaMeio(boolean b){ jCheckBoxColunaMeio.setSelected(b); }
 public void setSeco(boolean s){
   this.seco = s;
   // Switching mode rewrites jogo's marks through atualizaMarcacoes, discarding the previous
-  // selection.
+  // selection, so the three-state locks and the letter are recomputed.
   if(seco) jLabelTDR.setText(" ");
   atualizaMarcacoes();
+  modificaThreeStates();
+  indicaTDR();
 }
 
 /** Especifica que está no modo de fechado */
