@@ -798,7 +798,7 @@ public class FrameCCLEF extends JFrame {
       Persistencia p = new Persistencia(nomeArq);
       try {
         CartoesHolder cart = panelGerarJogos.getCartoes();
-        String concurso = panelGerarJogos.getConcurso();
+        String concurso = panelJogos.getConcurso();
         float       valorAposta   = panelGerarJogos.getValorAposta();
         float       valorTotal    = panelGerarJogos.getValorTotal();
         int         numeroApostas = panelGerarJogos.getNumeroApostas();

@@ -12,6 +12,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.InputMethodEvent;
 import java.awt.event.InputMethodListener;
@@ -84,6 +85,7 @@ public class PanelGerarJogos extends JPanel {
        // setAplicouEstatistica(false) on the new matrix before its data is read back further down.
        this.matriz = m; 
        m.setAplicouEstatistica(aplicouEst);
+       jTextFieldMoneyValAposta.setText(dinheiro.format(m.getValorAposta()));
   	   if (stringDaMatriz!=null)
    		    if (!novaMatriz.equals(stringDaMatriz))
        		        this.restauraEstadoPadrao();
@@ -1071,6 +1073,11 @@ public class PanelGerarJogos extends JPanel {
         jTextFieldMoneyValAposta.setMaximumSize(new Dimension(60, 20));
         jTextFieldMoneyValAposta.setMinimumSize(new Dimension(60, 20));
         jTextFieldMoneyValAposta.setPreferredSize(new Dimension(40, 20));
+        jTextFieldMoneyValAposta.addFocusListener(new FocusAdapter(){
+            public void focusGained(FocusEvent evt) {
+                jTextFieldMoneyValApostaFocusGained(evt);
+            }
+        });
         jPanel10.add(jTextFieldMoneyValAposta);
 
         gridBagConstraints = new GridBagConstraints();
@@ -2255,7 +2262,8 @@ public class PanelGerarJogos extends JPanel {
     
   	/**
   	 * Sums Cartao.calculaValor over all cards and shows the totals in one row. v = 0 is the
-  	 * without-statistics row and also stores the original bets and value. v = 1 is the
+  	 * without-statistics row and also stores the original bets and value on the panel and
+  	 * matrix. v = 1 is the
   	 * with-statistics row and marks the matrix. v = 2 is the final row and stores totals and card
   	 * count on the panel and matrix. Any other v computes and shows nothing. A null holder changes
   	 * nothing.
@@ -2283,12 +2291,16 @@ public class PanelGerarJogos extends JPanel {
   			jLabelValorSE.setText("R$ "+dinheiro.format(val));
   			apostasOriginal = apostas;
   			valorOriginal = val;
+  			matriz.setNumeroApostasOrig(apostas);
+  			matriz.setValorTotalOrig(val);
   		}else if (v==2){
   			numeroApostas = apostas;
   			valorTotal = val;
   			jLabelApostasFinal.setText(this.fInteiro.format(apostas));
   			jLabelVolantesFinal.setText(this.fInteiro.format(c.getNumeroCartoes()));
   			jLabelValorFinal.setText("R$ "+dinheiro.format(val));
+  			matriz.setNumeroApostas(apostas);
+  			matriz.setValorTotal(val);
   			matriz.setNumeroVolantes(c.getNumeroCartoes()); //atualiza matriz
   			this.numeroVolantes = c.getNumeroCartoes();  	
   		}

@@ -3,12 +3,14 @@ package meditar.cclef.telas;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -21,16 +23,36 @@ final class Gui {
   /** The answer given to the next option panes: an option index, as the pane's value. */
   static volatile int resposta = JOptionPane.YES_OPTION;
 
+  /** The file chosen in the next file choosers; null cancels them. */
+  static volatile File arquivo;
+
   static {
     Thread t = new Thread(() -> {
       while (true) {
         for (Window w : Window.getWindows()) {
-          JOptionPane pane = w instanceof JDialog && w.isShowing() ? find((JDialog) w, JOptionPane.class) : null;
-          if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+          if (!(w instanceof JDialog) || !w.isShowing()) continue;
+          JDialog d = (JDialog) w;
+          if (d.getRootPane().getClientProperty(Gui.class) != null) continue;
+          JOptionPane pane = find(d, JOptionPane.class);
+          JFileChooser chooser = find(d, JFileChooser.class);
+          if (pane == null && chooser == null) continue;
+          d.getRootPane().putClientProperty(Gui.class, Boolean.TRUE);
+          if (pane != null) {
             synchronized (mensagens) {
               mensagens.add(String.valueOf(pane.getMessage()));
             }
-            SwingUtilities.invokeLater(() -> pane.setValue(resposta));
+            int r = resposta;
+            SwingUtilities.invokeLater(() -> pane.setValue(r));
+          } else {
+            File f = arquivo;
+            SwingUtilities.invokeLater(() -> {
+              if (f == null) {
+                chooser.cancelSelection();
+              } else {
+                chooser.setSelectedFile(f);
+                chooser.approveSelection();
+              }
+            });
           }
         }
         try {
