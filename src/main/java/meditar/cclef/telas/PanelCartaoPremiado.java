@@ -105,7 +105,7 @@ public class PanelCartaoPremiado extends JPanel {
       // Cria jogos vazios.
       jogos = new Jogo[MAX_JOGOS];
       for (int i = 0; i < MAX_JOGOS; i++)
-        jogos[i] = new Jogo (i, "", "", 4);
+        jogos[i] = new Jogo (i + 1, "", "", 4);
     } // if
 
     // If only getJogos failed, mat is still set, so the contest number is shown next to empty

@@ -758,15 +758,15 @@ public class PanelImpressao extends javax.swing.JPanel
         int fim = Integer.parseInt(strFim);
         // A start of 0 means "from the first card".
         if(inicio==0) inicio=1;
+        // An end beyond the last card is clamped to the number of cards. For example, "3" to "10"
+        // with 8 cards becomes 3 to 8, which is the subinterval (2, 7).
+        if(fim>cartoes.getNumeroCartoes())
+            fim= cartoes.getNumeroCartoes();
         if(inicio>fim)
         {
             JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(),"Intervalo inválido.");
             return;
         }
-        // An end beyond the last card is clamped to the number of cards. For example, "3" to "10"
-        // with 8 cards becomes 3 to 8, which is the subinterval (2, 7).
-        if(fim>cartoes.getNumeroCartoes())
-            fim= cartoes.getNumeroCartoes();
         //subdivide cartoes
         CartoesHolder cart = cartoes.getSubintervalo(inicio-1,fim-1);
         ImpressaoPaginasCartoes paginas = new ImpressaoPaginasCartoes(cart);

@@ -301,10 +301,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
             s = (dados.getCondE3().trim().equals("") ? "--" : dados.getCondE3());
             
             jLabelCondE3.setText(s);
-            
-            jLabelCondE2.setText(dados.getCondE2());
-            
-            jLabelCondE3.setText(dados.getCondE3());
         }
         else {
             jLabelCondA.setText("-- / -- / -- ");

@@ -41,13 +41,14 @@ class GerarJogosTest {
   }
 
   /**
-   * Builds the matrix on the Matriz tab (games 1-3 in key A, games 4-5 in key B when condB is not
-   * negative, the rest seco), types the contest and a bet of 1,00, and opens Gerar Jogos.
+   * Builds the matrix on the Matriz tab of a new frame (games 1-3 in key A, games 4-5 in key B when
+   * condB is not negative, the rest seco), types the contest and a bet of 1,00, and opens Gerar
+   * Jogos.
    */
-  private void prepara(int condA, int condB, int cc) throws Exception {
+  static FrameCCLEF abreComMatriz(int condA, int condB, int cc) throws Exception {
+    FrameCCLEF[] f = new FrameCCLEF[1];
     Gui.edt(() -> {
-      frame = new FrameCCLEF();
-      gerar = Gui.campo(frame, "panelGerarJogos");
+      FrameCCLEF frame = f[0] = new FrameCCLEF();
       ((JTextField) Gui.campo(Gui.campo(frame, "panelJogos"), "jTextFieldNumberConcurso")).setText("0391");
       Gui.botao(frame, "Matriz").doClick();
       PanelMatriz matriz = (PanelMatriz) ((PanelEscolhaMatriz) Gui.campo(frame, "panelMatriz")).getSelectedPanel();
@@ -62,10 +63,16 @@ class GerarJogosTest {
       ((JTextField) Gui.campo(matriz, "jTextFieldCondCC")).setText("" + cc);
       Gui.botao(frame, "Gerar Jogos").doClick();
 
-      JTextFieldMoney valor = Gui.campo(gerar, "jTextFieldMoneyValAposta");
+      JTextFieldMoney valor = Gui.campo(Gui.campo(frame, "panelGerarJogos"), "jTextFieldMoneyValAposta");
       for (FocusListener l : valor.getFocusListeners()) l.focusGained(new FocusEvent(valor, FocusEvent.FOCUS_GAINED));
       for (String c : new String[] {"1", "0", "0"}) valor.replaceSelection(c);
     });
+    return f[0];
+  }
+
+  private void prepara(int condA, int condB, int cc) throws Exception {
+    frame = abreComMatriz(condA, condB, cc);
+    gerar = Gui.campo(frame, "panelGerarJogos");
   }
 
   private String rotulo(String nome) throws Exception {
