@@ -11,9 +11,9 @@ import javax.swing.JPanel;
  */
 public class ContainerVisualizacao extends JPanel {
 
-	protected int H_GAP = 16;
+	private final int H_GAP = 16;
 
-	protected int V_GAP = 10;
+	private final int V_GAP = 10;
 
 	/**
 	 * Pages that fit across the width of the scroll pane's viewport, at least one.
@@ -32,14 +32,6 @@ public class ContainerVisualizacao extends JPanel {
 		int nRow = (n + nCol - 1) / nCol;
 		return new Dimension(nCol * (pagina.width + H_GAP) + H_GAP,
 				nRow * (pagina.height + V_GAP) + V_GAP);
-	}
-
-	public Dimension getMaximumSize() {
-		return getPreferredSize();
-	}
-
-	public Dimension getMinimumSize() {
-		return getPreferredSize();
 	}
 
 	public void doLayout() {
