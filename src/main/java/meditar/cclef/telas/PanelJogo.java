@@ -288,7 +288,6 @@ public void setSeco(boolean s){
   this.seco = s;
   // Switching mode rewrites jogo's marks through atualizaMarcacoes, discarding the previous
   // selection, so the three-state locks and the letter are recomputed.
-  if(seco) jLabelTDR.setText(" ");
   atualizaMarcacoes();
   modificaThreeStates();
   indicaTDR();
