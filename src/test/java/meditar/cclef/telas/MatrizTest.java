@@ -50,6 +50,18 @@ class MatrizTest {
     ((AbstractButton) Gui.campo(linhas[n - 1], nome)).doClick();
   }
 
+  /** Puts games 1 to n into key A, each marked in column 1. */
+  private void chaveAMarcada(int n) throws Exception {
+    for (int i = 1; i <= n; i++) {
+      chave(i, 'A');
+      clica(matriz, i, "1");
+    }
+  }
+
+  private static void perdeFoco(JTextField campo) {
+    for (FocusListener l : campo.getFocusListeners()) l.focusLost(new FocusEvent(campo, FocusEvent.FOCUS_LOST));
+  }
+
   private JTextField condicao(char c) throws Exception {
     return ((JTextField[]) Gui.campo(matriz, "textoChave"))[c - 'A'];
   }
@@ -113,19 +125,16 @@ class MatrizTest {
   @Test
   void condicoesInvalidasSaoRecusadas() throws Exception {
     Gui.edt(() -> {
-      for (int n = 1; n <= 3; n++) {
-        chave(n, 'A');
-        clica(matriz, n, "1");
-      }
+      chaveAMarcada(3);
       JTextField cond = condicao('A');
       JTextField red = ((JTextField[]) Gui.campo(matriz, "reduzir"))[0];
       cond.setText("3");
-      for (FocusListener l : cond.getFocusListeners()) l.focusLost(new FocusEvent(cond, FocusEvent.FOCUS_LOST));
+      perdeFoco(cond);
       assertEquals("Condição básica da chave deve ser menor que 3.", Gui.ultimaMensagem());
 
       cond.setText("1");
       red.setText("2");
-      for (FocusListener l : red.getFocusListeners()) l.focusLost(new FocusEvent(red, FocusEvent.FOCUS_LOST));
+      perdeFoco(red);
       assertEquals("Redução de sequências inválida.", Gui.ultimaMensagem());
       assertNull(escolha.getMatriz());
       assertEquals("Redução de sequências na chave A não permitida.", Gui.ultimaMensagem());
@@ -171,10 +180,7 @@ class MatrizTest {
   @Test
   void chaveDeTrezeJogosContaSeusCartoes() throws Exception {
     Gui.edt(() -> {
-      for (int n = 1; n <= 13; n++) {
-        chave(n, 'A');
-        clica(matriz, n, "1");
-      }
+      chaveAMarcada(13);
       condicao('A').setText("12");
       Matriz m = escolha.getMatriz();
       assertEquals(1 + 13, m.getNumeroCartoes());
