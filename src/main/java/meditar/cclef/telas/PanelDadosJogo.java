@@ -3072,7 +3072,10 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 	
     public static void main(String args[]) {
 		javax.swing.JFrame j = new javax.swing.JFrame();
-		j.getContentPane().add(new PanelDadosJogo(null));
+		JogoPerformance[] jogos = new JogoPerformance[14];
+		for (int i = 0; i < jogos.length; i++)
+			jogos[i] = new JogoPerformance(i + 1, "", "", 0);
+		j.getContentPane().add(new PanelDadosJogo(jogos));
 		j.pack();
 		j.setVisible(true);
     }
