@@ -44,14 +44,6 @@ public class VisualizacaoPagina extends JPanel {
 		return new Dimension(m_w + ins.left + ins.right, m_h + ins.top + ins.bottom);
 	}
 
-	public Dimension getMaximumSize() {
-		return getPreferredSize();
-	}
-
-	public Dimension getMinimumSize() {
-		return getPreferredSize();
-	}
-
 	public void paint(Graphics g) {
 		g.setColor(getBackground());
 		g.fillRect(0, 0, getWidth(), getHeight());
