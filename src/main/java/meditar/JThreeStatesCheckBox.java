@@ -57,7 +57,8 @@ public class JThreeStatesCheckBox extends JCheckBox {
     private int clickCount = 0; 
     private boolean preSelected = false;
     private char preSelectedChar ='o';
-    private char ch = preSelectedChar;
+    // A new box shows the blank, as clickCount 0 and preSelected say.
+    private char ch = ' ';
     private char emptyChar = ' ';
     private char theChar = 'A';
     private Clicks list1 = new Clicks();
@@ -165,6 +166,7 @@ public class JThreeStatesCheckBox extends JCheckBox {
     
     public void setPreSelected(boolean selected)
     {
+        preSelected = selected;
         if ( selected == true )
         {
             ch = preSelectedChar;

@@ -52,11 +52,18 @@ public class JTextFieldMoney extends JAbstractTextField {
 					a1--;
 				}
 
+			// Leading zeros are dropped, so they don't count toward the 8 digits.
+			while (b2.length() > 0 && b2.charAt(0) == '0')
+				b2.deleteCharAt(0);
+
 			// Limitar a quantidade de digitos e preencher com espacos a esquerda
 			if (b2.length() > 8)
 				b2.delete(8, b2.length());
 
-			// Pads to three characters so the comma always has a slot: "5" shows as " ,05".
+			// Zeros fill the two cents digits and a space the units, so the comma always has a
+			// slot: "5" shows as " ,05".
+			while (b2.length() < 2)
+				b2.insert(0, "0");
 			while (b2.length() < 3)
 				b2.insert(0, " ");
 

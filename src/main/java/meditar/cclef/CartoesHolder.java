@@ -131,7 +131,10 @@ public class CartoesHolder implements Serializable
         
         for ( int i=0;i<c.tamanho;i++ )
             if ( testar == false || ( testar == true && contem(c.cartoes[i]) == false ) )
+            {
                 arrayList.add(new Long(c.cartoes[i]));
+                marcaExistencia(c.cartoes[i]);
+            }
 
         // The new array holds exactly the cards, so any spare capacity is dropped.
         long cartoesNovo[] = new long[tamanho + arrayList.size()];
@@ -146,7 +149,8 @@ public class CartoesHolder implements Serializable
 
     public boolean contem(long cartao)
     {
-        return presente[converte3para10(cartao)];
+        // A deserialized holder keeps testar but has no table, so it has no marks to find.
+        return presente != null && presente[converte3para10(cartao)];
     }
 
     public long getCartao(int indice)

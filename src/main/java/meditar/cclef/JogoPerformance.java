@@ -72,11 +72,32 @@ public class JogoPerformance extends Jogo {
     }
 
     /**
-     * super(j) copies only the Jogo part; the fields of this class start at their declared
-     * defaults, not at j's values.
+     * Copies the Jogo part and every factor, result and total of j; the results arrays are copied,
+     * not shared.
      */
     public JogoPerformance(JogoPerformance j) {
         super(j);
+        total_t1 = j.total_t1;
+        total_t2 = j.total_t2;
+        performance_t1 = j.performance_t1;
+        performance_t2 = j.performance_t2;
+        categoria_t1 = j.categoria_t1;
+        categoria_t2 = j.categoria_t2;
+        motivacao_t1 = j.motivacao_t1;
+        motivacao_t2 = j.motivacao_t2;
+        campoJogo_t1 = j.campoJogo_t1;
+        campoJogo_t2 = j.campoJogo_t2;
+        desfalques_t1 = j.desfalques_t1;
+        desfalques_t2 = j.desfalques_t2;
+        crise_t1 = j.crise_t1;
+        crise_t2 = j.crise_t2;
+        trocaTecnico_t1 = j.trocaTecnico_t1;
+        trocaTecnico_t2 = j.trocaTecnico_t2;
+        derrotaFC_t1 = j.derrotaFC_t1;
+        derrotaCF_t2 = j.derrotaCF_t2;
+        derrotaFF_t2 = j.derrotaFF_t2;
+        resultados_t1 = (int[]) j.resultados_t1.clone();
+        resultados_t2 = (int[]) j.resultados_t2.clone();
     }
 
     public JogoPerformance(int jogo, String time1, String time2, int coluna) {

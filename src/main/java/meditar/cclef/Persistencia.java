@@ -51,10 +51,16 @@ public class Persistencia
         FileOutputStream fileOut =
            new FileOutputStream(this.arquivo + this.EXT_ARQUIVO_CCLEF);
         ObjectOutputStream out = new ObjectOutputStream(fileOut);
-        out.writeObject(matriz);
-        out.writeObject(cartoes);
-        out.writeObject(cartoesEstatistica);
-        out.close();
+        try
+        {
+            out.writeObject(matriz);
+            out.writeObject(cartoes);
+            out.writeObject(cartoesEstatistica);
+        }
+        finally
+        {
+            out.close();
+        }
 	}
 
 	/**
@@ -75,6 +81,7 @@ public class Persistencia
 		catch (Exception e)
 		{
 			// The original cause is dropped, so callers only see that reading failed.
+			in.close();
 			throw new IOException();
 		}
 		in.close();
@@ -98,6 +105,7 @@ public class Persistencia
 		}
 		catch (Exception e)
 		{
+			in.close();
 			throw new IOException();
 		}
 		in.close();
@@ -121,6 +129,7 @@ public class Persistencia
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			in.close();
 			throw new IOException();
 		}
 		in.close();

@@ -94,6 +94,21 @@ class GerarJogosTest {
   }
 
   @Test
+  void valorDaApostaDigitado() throws Exception {
+    prepara(2, -1, 0);
+    Gui.edt(() -> {
+      JTextFieldMoney valor = Gui.campo(gerar, "jTextFieldMoneyValAposta");
+      valor.selectAll();
+      valor.replaceSelection("5");
+      assertEquals(" ,05", valor.getText());
+      assertEquals(0.05f, gerar.getValorAposta());
+      valor.setText("0,00"); // como setMatriz mostra o valor zero
+      for (char c : "12345678".toCharArray()) valor.replaceSelection("" + c);
+      assertEquals("123.456,78", valor.getText(), "os zeros à esquerda não contam nos 8 dígitos");
+    });
+  }
+
+  @Test
   void estatisticaEJuntar() throws Exception {
     prepara(2, -1, 0);
     Gui.edt(() -> {
