@@ -25,6 +25,7 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JToolBar;
+import javax.swing.SwingUtilities;
 
 import meditar.cclef.telas.ImpressaoPaginasCartoes;
 
@@ -112,6 +113,7 @@ public class FrameVisualizacaoImpressao extends JDialog {
 				prnJob.print();
 				setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		    } catch (Exception ex) {
+				setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				ex.printStackTrace();
 				System.err.println("Erro de impressão: "+ex.toString());
 		    }
@@ -187,10 +189,10 @@ public class FrameVisualizacaoImpressao extends JDialog {
 	    
 	    String[] str = { "100 %", "50 %", "25 %", "10 %" };
 	    m_cbScale = new JComboBox(str);
-	    // Reescala as paginas ja geradas em uma thread separada
+	    // Reescala as paginas ja geradas na thread de eventos, depois da escolha
 	    lst = new ActionListener () {
 		public void actionPerformed(ActionEvent e) {
-		    Thread runner = new Thread () {
+		    Runnable runner = new Runnable () {
 			public void run() {
 			    String str = m_cbScale.getSelectedItem().toString();
 			    if (str.endsWith("%"))
@@ -217,7 +219,7 @@ public class FrameVisualizacaoImpressao extends JDialog {
 			    preview.getParent().getParent().validate();
 			}
 		    };
-		    runner.start();
+		    SwingUtilities.invokeLater(runner);
 		}
 	    };
 	    m_cbScale.addActionListener(lst);

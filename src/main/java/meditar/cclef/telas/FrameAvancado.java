@@ -379,8 +379,8 @@ public class FrameAvancado extends JDialog {
 	}
 	
 	/**
-	 * Looks the key up by id in the list loaded by setMatriz. A null condition is only stored, and
-	 * the keys keep their current flags.
+	 * Looks the key up by id in the list loaded by setMatriz. A null condition, or one whose key is
+	 * not listed, is only stored, and the keys keep their current flags.
 	 */
 	public void setCondicaoEspecial(CondicaoEspecial condicaoEspecial) {
 		this.condicaoEspecial=condicaoEspecial;
@@ -391,7 +391,7 @@ public class FrameAvancado extends JDialog {
 			jComboBoxChaves.setSelectedItem(new Character(condicaoEspecial.getIdChave()));
 	  		int idx = jComboBoxChaves.getSelectedIndex();
 	  		chave = null;
-	  		if (idx >= 0) {
+	  		if (idx >= 0 && ((Chave) chaves.get(idx)).getId() == condicaoEspecial.getIdChave()) {
 		  		chave = (Chave) chaves.get(idx);
 	  		}
 	  		if (chave!=null) {

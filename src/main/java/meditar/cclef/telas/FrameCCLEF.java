@@ -781,7 +781,7 @@ public class FrameCCLEF extends JFrame {
     if (ret != JFileChooser.CANCEL_OPTION && ret != JFileChooser.ERROR_OPTION) {
       File f = escolhaArq.getSelectedFile();
 
-      if (f.exists()) {
+      if (f.exists() || new File(f.getPath() + ".cclef").exists()) {
         int result = JOptionPane.showConfirmDialog(getFrameCCLEF(), "Deseja sobrepor o arquivo existente ?", "CCLEF 4.0", JOptionPane.YES_NO_OPTION);
         // Refusing to overwrite returns to the application without saving or exiting. Closing this
         // prompt counts as yes.
@@ -836,6 +836,9 @@ public class FrameCCLEF extends JFrame {
       }
       catch (Exception ex) {
         System.out.println("Erro ao salvar arquivos.");
+        // The program stays open, so the matrix can still be saved elsewhere.
+        JOptionPane.showMessageDialog(this, "Erro ao salvar arquivos.");
+        return;
       }
       System.exit(0);
     }

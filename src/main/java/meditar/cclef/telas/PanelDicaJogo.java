@@ -54,6 +54,8 @@ public class PanelDicaJogo extends JPanel {
     j.pack ();
     // Adding the panel to another container later removes it from this frame.
     j.addNotify ();
+    // PanelDicas takes the row into its own frame, so this one is released at once.
+    j.dispose ();
   }
 
   /**

@@ -13,7 +13,6 @@ import java.util.Date;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
-import meditar.cclef.Cartao;
 import meditar.cclef.JogoPerformance;
 
 /**
@@ -131,8 +130,7 @@ public class PanelDicas extends JPanel implements Printable {
         String data = df.format(new Date());
 
         titulo += data;
-        // The contest number shown comes from Cartao.getTeste(), not from the concurso field.
-        titulo += "  *  " + "CONCURSO:  " + Cartao.getTeste();
+        titulo += "  *  " + "CONCURSO:  " + concurso;
 
         jLabelCabecalho.setText(titulo);
 

@@ -80,16 +80,18 @@ public class PanelGerarJogos extends JPanel {
     public void setMatriz(Matriz m){
        String novaMatriz = m.toString();   	
        boolean aplicouEst = m.getAplicouEstatistica(); 
+       DadosEstatistica dadosEst = m.getDadosEstatistica();
        // matriz is assigned before the comparison below because restauraEstadoPadrao works on
        // this.matriz. When the text changed, the reset calls setDadosEstatistica(null) and
-       // setAplicouEstatistica(false) on the new matrix before its data is read back further down.
+       // setAplicouEstatistica(false) on the new matrix, so both are given back to it afterwards.
        this.matriz = m; 
-       m.setAplicouEstatistica(aplicouEst);
        jTextFieldMoneyValAposta.setText(dinheiro.format(m.getValorAposta()));
   	   if (stringDaMatriz!=null)
    		    if (!novaMatriz.equals(stringDaMatriz))
        		        this.restauraEstadoPadrao();
   	   stringDaMatriz = novaMatriz;
+       m.setAplicouEstatistica(aplicouEst);
+       m.setDadosEstatistica(dadosEst);
    	   // This runs after any reset, so restored field values are not wiped by it. The special
    	   // condition is read from m, not from the field the reset cleared.
    	   this.recompoeDadosEstatistica(m.getDadosEstatistica());
@@ -1779,10 +1781,11 @@ public class PanelGerarJogos extends JPanel {
     	 //espera as threads acabarem
     	 
     	 try{
-    	 	// The method does not go on until generation has finished. The progress thread gets at
-    	 	// most 100 ms more.
+    	 	// The method does not go on until generation has finished. The progress thread ends
+    	 	// once generation has, and is waited for so that its frame is set and shown before it
+    	 	// is disposed below.
     	 	tGera.join();
-    	 	tProgresso.join(100);
+    	 	tProgresso.join();
     	 }catch(Exception ex){
     	 	ex.printStackTrace();
     	 }

@@ -248,9 +248,10 @@ public class PanelImpressao extends javax.swing.JPanel
         jPanelApostador.add(jLabel3);
 
         jTextFieldApostador.setPreferredSize(new Dimension(150, 21));
+        // On release the field's text already holds the typed key; on keyTyped it would not yet.
         jTextFieldApostador.addKeyListener(new KeyAdapter()
         {
-            public void keyTyped(KeyEvent evt)
+            public void keyReleased(KeyEvent evt)
             {
                 jTextFieldApostadorKeyTyped(evt);
             }
@@ -279,7 +280,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jTextFieldLoterica.setPreferredSize(new Dimension(260, 21));
         jTextFieldLoterica.addKeyListener(new KeyAdapter()
         {
-            public void keyTyped(KeyEvent evt)
+            public void keyReleased(KeyEvent evt)
             {
                 jTextFieldLotericaKeyTyped(evt);
             }
@@ -294,7 +295,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jTextFieldNumberPercentual.setPreferredSize(new Dimension(30, 21));
         jTextFieldNumberPercentual.addKeyListener(new KeyAdapter()
         {
-            public void keyTyped(KeyEvent evt)
+            public void keyReleased(KeyEvent evt)
             {
                 jTextFieldNumberPercentualKeyTyped(evt);
             }
@@ -325,7 +326,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jTextFieldEndereco.setPreferredSize(new Dimension(390, 21));
         jTextFieldEndereco.addKeyListener(new KeyAdapter()
         {
-            public void keyTyped(KeyEvent evt)
+            public void keyReleased(KeyEvent evt)
             {
                 jTextFieldEnderecoKeyTyped(evt);
             }
@@ -342,7 +343,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jTextFieldTelefone.setPreferredSize(new Dimension(90, 21));
         jTextFieldTelefone.addKeyListener(new KeyAdapter()
         {
-            public void keyTyped(KeyEvent evt)
+            public void keyReleased(KeyEvent evt)
             {
                 jTextFieldTelefoneKeyTyped(evt);
             }
@@ -682,10 +683,10 @@ public class PanelImpressao extends javax.swing.JPanel
         if(ret==JFileChooser.APPROVE_OPTION)
         {
             String nomeArq = escolhaArq.getSelectedFile().getAbsolutePath();
-            // The open filter lists only names ending in ".cclef", and the last six characters are
-            // cut off, so carregaDados receives the base name. For example, "/dados/jogo.cclef"
-            // becomes "/dados/jogo".
-            nomeArq = nomeArq.substring(0,nomeArq.length()-6);
+            // The ".cclef" ending is cut off, so carregaDados receives the base name. For example,
+            // "/dados/jogo.cclef" becomes "/dados/jogo"; a typed "/dados/jogo" is kept.
+            if(nomeArq.endsWith(".cclef"))
+                nomeArq = nomeArq.substring(0,nomeArq.length()-6);
             FrameCCLEF frame = FrameCCLEF.getFrameCCLEF();
             frame.carregaDados(nomeArq);
         }
@@ -701,9 +702,10 @@ public class PanelImpressao extends javax.swing.JPanel
         if(ret==JFileChooser.APPROVE_OPTION)
         {
             File f = escolhaArq.getSelectedFile();
-            // Checks the exact name chosen in the dialog. Answering No leaves the existing file
+            // Checks the name chosen in the dialog and that name with ".cclef", which is the file
+            // written when the extension was not typed. Answering No leaves the existing file
             // untouched and nothing is saved.
-            if(f.exists())
+            if(f.exists() || new File(f.getPath()+".cclef").exists())
             {
                 int result =JOptionPane.showConfirmDialog(FrameCCLEF.getFrameCCLEF(),"Deseja sobrepor o arquivo existente ?","CCLEF 4.0",JOptionPane.YES_NO_OPTION);
                 if(result==JOptionPane.NO_OPTION) return;
@@ -736,6 +738,7 @@ public class PanelImpressao extends javax.swing.JPanel
             catch(Exception ex)
             {             
                System.out.println("Erro ao salvar arquivos.");
+               JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(),"Erro ao salvar arquivos.");
             }
         }
     }

@@ -229,12 +229,12 @@ private void modificaThreeStates(){
 	
 	if(jogo.isMarcada(4) && jogo.isMarcada(1)){ // marcando 12
 	  jCheckBoxColunaMeio.setThreeStatesEnabled(false);
-	  jCheckBoxColuna2.setDisabledState(0);
+	  jCheckBoxColunaMeio.setDisabledState(0);
 	}
 
 	if(jogo.isMarcada(1) && jogo.isMarcada(2)){ // marcando X2
 	  jCheckBoxColuna1.setThreeStatesEnabled(false);
-	  jCheckBoxColuna2.setDisabledState(0);
+	  jCheckBoxColuna1.setDisabledState(0);
 	}
 }
 
@@ -316,10 +316,13 @@ private void atualizaMarcacoes(){
 	jCheckBoxColunaMeio.setSelected(false);
 	jCheckBoxColuna2.setSelected(false);
   } else {
-	// Clears marks and permissions. In fechado mode nothing stays permitted; otherwise 7 permits
-	// all three columns, shown pre-selected.
+	// Clears marks, permissions and the boxes. In fechado mode nothing stays permitted; otherwise
+	// 7 permits all three columns, shown pre-selected.
 	jogo.setJogo(0);
 	jogo.setPermitidas(0);
+	jCheckBoxColuna1.setSelected(false);
+	jCheckBoxColunaMeio.setSelected(false);
+	jCheckBoxColuna2.setSelected(false);
 	if(fechado) return;
 	jogo.setPermitidas(7);
 	jCheckBoxColunaMeio.setPreSelected(true);

@@ -1742,9 +1742,9 @@ public class PanelMatriz extends AbstractPanelMatriz {
       }
       int cond = Integer.parseInt(condBas);
       int red = Integer.parseInt(condRed);
-      // Here the condition must be strictly below the key's game count. With 4 games, values 0..3
-      // pass.
-      if(cond>=jogos.size()){
+      // As in dadosValidos, the condition may not exceed the key's game count. With 4 games,
+      // values 0..4 pass.
+      if(cond>jogos.size()){
         String msg="Condição básica da chave deve ser menor que "+jogos.size()+".";
         JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(),msg);
         // On a failed check, the text is selected and focus is pulled back so the value is

@@ -1,6 +1,7 @@
 package meditar.cclef.telas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,6 +27,8 @@ import org.junit.jupiter.api.io.TempDir;
 import componentes.textfields.JTextFieldMoney;
 import meditar.cclef.Cartao;
 import meditar.cclef.CartoesHolder;
+import meditar.cclef.Chave;
+import meditar.cclef.CondicaoEspecial;
 import meditar.cclef.Matriz;
 import meditar.cclef.Persistencia;
 
@@ -174,6 +177,24 @@ class GerarJogosTest {
     });
   }
 
+  @Test
+  void condicaoDeChaveForaDaListaNaoMarcaOutra() throws Exception {
+    prepara(1, 1, 0);
+    Gui.edt(() -> {
+      Matriz m = Gui.campo(gerar, "matriz");
+      CondicaoEspecial c = new CondicaoEspecial();
+      c.setIdChave('B'); // a chave B tem 2 jogos e fica fora da lista
+      c.setCondicao1(true);
+      FrameAvancado avancado = new FrameAvancado(frame, false);
+      avancado.setMatriz(m);
+      avancado.setCondicaoEspecial(c);
+      Chave a = (Chave) m.getChaves().get(0);
+      assertFalse(a.isFecharCompleta());
+      assertFalse(a.getAdmitirSequencia(0));
+      avancado.dispose();
+    });
+  }
+
   @SuppressWarnings("removal")
   @Test
   void salvarECarregarTrazemValorConcursoETotais(@TempDir Path dir) throws Exception {
@@ -203,6 +224,10 @@ class GerarJogosTest {
         assertEquals(1.0f, ((PanelGerarJogos) Gui.campo(outro, "panelGerarJogos")).getValorAposta());
         Gui.botao(outro, "Imprimir/Salvar").doClick();
         Gui.resposta = 0;
+        Gui.arquivo = dir.resolve("falta").resolve("jogo.cclef").toFile();
+        outro.exitForm(new WindowEvent(outro, WindowEvent.WINDOW_CLOSING)); // não sai
+        assertEquals("Erro ao salvar arquivos.", Gui.ultimaMensagem());
+        Gui.arquivo = salvo;
         assertThrows(SecurityException.class, () -> outro.exitForm(new WindowEvent(outro, WindowEvent.WINDOW_CLOSING)));
         outro.dispose();
       });

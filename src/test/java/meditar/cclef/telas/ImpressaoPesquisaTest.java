@@ -2,6 +2,7 @@ package meditar.cclef.telas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
 import java.awt.image.BufferedImage;
@@ -9,7 +10,9 @@ import java.awt.print.PageFormat;
 import java.io.File;
 import java.nio.file.Path;
 
+import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
@@ -79,6 +82,18 @@ class ImpressaoPesquisaTest {
   }
 
   @Test
+  void dicasMostramOConcursoDigitado() throws Exception {
+    frame = GerarJogosTest.abreComMatriz(2, -1, 0);
+    Gui.edt(() -> {
+      ((JTextField) Gui.campo(Gui.campo(frame, "panelJogos"), "jTextFieldNumberConcurso")).setText("391");
+      Gui.botao(frame, "Imprimir/Salvar").doClick();
+      Gui.botao(Gui.campo(frame, "panelImpressao"), "Dicas").doClick();
+      PanelDicas dicas = Gui.campo(previa(), "target");
+      assertTrue(((JLabel) Gui.campo(dicas, "jLabelCabecalho")).getText().endsWith("CONCURSO:  0391"));
+    });
+  }
+
+  @Test
   void matrizImpressaMostraTracosNasCondicoesVazias() throws Exception {
     frame = GerarJogosTest.abreComMatriz(2, -1, 0);
     Gui.edt(() -> {
@@ -105,6 +120,12 @@ class ImpressaoPesquisaTest {
     try {
       Gui.edt(() -> {
         Gui.botao(impressao, "Salvar").doClick();
+        Gui.arquivo = dir.resolve("concurso").toFile(); // sem a extensão, o mesmo arquivo
+        Gui.resposta = JOptionPane.NO_OPTION;
+        Gui.botao(impressao, "Salvar").doClick();
+        Gui.resposta = JOptionPane.YES_OPTION;
+        assertEquals("Deseja sobrepor o arquivo existente ?", Gui.ultimaMensagem());
+        Gui.arquivo = arquivo;
         FrameCCLEF outro = new FrameCCLEF();
         Gui.botao(Gui.campo(outro, "panelImpressao"), "Abrir").doClick();
         assertEquals(dir.resolve("concurso").toString(), outro.nomeArquivo);
@@ -126,6 +147,33 @@ class ImpressaoPesquisaTest {
         assertEquals("4, 1.", ((JTextArea) Gui.campo(r, "jTextArea13Pts")).getText());
         assertEquals("2", ((JLabel) Gui.campo(r, "jLabelVol13")).getText());
         assertEquals("2", ((JLabel) Gui.campo(r, "jLabelPremios13")).getText());
+      });
+    } finally {
+      Gui.arquivo = null;
+    }
+  }
+
+  @Test
+  void abrirDepoisDeGerarTrazAEstatisticaDoArquivo(@TempDir Path dir) throws Exception {
+    frame = GerarJogosTest.abreComMatriz(2, -1, 0);
+    Gui.arquivo = dir.resolve("estatistica.cclef").toFile();
+    try {
+      Gui.edt(() -> {
+        PanelGerarJogos gerar = Gui.campo(frame, "panelGerarJogos");
+        Gui.botao(gerar, "Gerar").doClick();
+        ((AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).doClick();
+        ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).setText("13");
+        Gui.botao(gerar, "Estatística").doClick();
+        Gui.botao(frame, "Imprimir/Salvar").doClick();
+        Gui.botao(Gui.campo(frame, "panelImpressao"), "Salvar").doClick();
+      });
+      new File("default.cclef").delete(); // que Gerar gravou
+      FrameCCLEF outro = GerarJogosTest.abreComMatriz(1, 1, 0); // outra matriz já em Gerar Jogos
+      Gui.edt(() -> {
+        Gui.botao(Gui.campo(outro, "panelImpressao"), "Abrir").doClick();
+        PanelGerarJogos gerar = Gui.campo(outro, "panelGerarJogos");
+        assertTrue(((AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).isSelected());
+        assertEquals("13", ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).getText());
       });
     } finally {
       Gui.arquivo = null;

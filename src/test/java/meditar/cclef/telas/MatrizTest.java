@@ -1,6 +1,7 @@
 package meditar.cclef.telas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -128,7 +129,11 @@ class MatrizTest {
       chaveAMarcada(3);
       JTextField cond = condicao('A');
       JTextField red = ((JTextField[]) Gui.campo(matriz, "reduzir"))[0];
-      cond.setText("3");
+      cond.setText("3"); // igual ao número de jogos, como dadosValidos aceita
+      int mensagens = Gui.mensagens.size();
+      perdeFoco(cond);
+      assertEquals(mensagens, Gui.mensagens.size());
+      cond.setText("4");
       perdeFoco(cond);
       assertEquals("Condição básica da chave deve ser menor que 3.", Gui.ultimaMensagem());
 
@@ -166,9 +171,10 @@ class MatrizTest {
   void jogoMudadoDeChaveRecalculaLetraETravas() throws Exception {
     Gui.edt(() -> {
       chave(1, 'A');
+      PanelJogo linha = ((PanelJogo[]) Gui.campo(matriz, "panelJogos"))[0];
+      assertFalse(((AbstractButton) Gui.campo(linha, "jCheckBoxColuna1")).isSelected(), "o seco é desmarcado");
       clica(matriz, 1, "1");
       clica(matriz, 1, "X");
-      PanelJogo linha = ((PanelJogo[]) Gui.campo(matriz, "panelJogos"))[0];
       assertEquals("R", ((JLabel) Gui.campo(linha, "jLabelTDR")).getText());
       chave(1, 'B');
       assertEquals("T", ((JLabel) Gui.campo(linha, "jLabelTDR")).getText());
