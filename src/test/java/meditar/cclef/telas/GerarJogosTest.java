@@ -73,6 +73,14 @@ class GerarJogosTest {
     return f[0];
   }
 
+  /** Generates, then applies Estatística with condition A at most 13 games in column 1. */
+  static void estatisticaA13(PanelGerarJogos gerar) throws Exception {
+    Gui.botao(gerar, "Gerar").doClick();
+    ((AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).doClick();
+    ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).setText("13");
+    Gui.botao(gerar, "Estatística").doClick();
+  }
+
   private void prepara(int condA, int condB, int cc) throws Exception {
     frame = abreComMatriz(condA, condB, cc);
     gerar = Gui.campo(frame, "panelGerarJogos");
@@ -115,10 +123,7 @@ class GerarJogosTest {
   void estatisticaEJuntar() throws Exception {
     prepara(2, -1, 0);
     Gui.edt(() -> {
-      Gui.botao(gerar, "Gerar").doClick();
-      ((AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).doClick();
-      ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).setText("13");
-      Gui.botao(gerar, "Estatística").doClick();
+      estatisticaA13(gerar);
       CartoesHolder filtrados = gerar.getCartoes();
       // dos 7 volantes simples, só o de 14 jogos na coluna 1 sai
       assertEquals(6, filtrados.getNumeroCartoes());

@@ -97,11 +97,7 @@ class ImpressaoPesquisaTest {
   void matrizImpressaMostraTracosNasCondicoesVazias() throws Exception {
     frame = GerarJogosTest.abreComMatriz(2, -1, 0);
     Gui.edt(() -> {
-      PanelGerarJogos gerar = Gui.campo(frame, "panelGerarJogos");
-      Gui.botao(gerar, "Gerar").doClick();
-      ((javax.swing.AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).doClick();
-      ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).setText("13");
-      Gui.botao(gerar, "Estatística").doClick();
+      GerarJogosTest.estatisticaA13(Gui.campo(frame, "panelGerarJogos"));
       Gui.botao(frame, "Imprimir/Salvar").doClick();
       Gui.botao(Gui.campo(frame, "panelImpressao"), "Matriz").doClick();
       PanelImpressaoMatriz m = Gui.campo(previa(), "target");
@@ -159,11 +155,7 @@ class ImpressaoPesquisaTest {
     Gui.arquivo = dir.resolve("estatistica.cclef").toFile();
     try {
       Gui.edt(() -> {
-        PanelGerarJogos gerar = Gui.campo(frame, "panelGerarJogos");
-        Gui.botao(gerar, "Gerar").doClick();
-        ((AbstractButton) Gui.campo(gerar, "jCheckBoxCondA")).doClick();
-        ((JTextField) Gui.campo(gerar, "jTextFieldNumberCondA1")).setText("13");
-        Gui.botao(gerar, "Estatística").doClick();
+        GerarJogosTest.estatisticaA13(Gui.campo(frame, "panelGerarJogos"));
         Gui.botao(frame, "Imprimir/Salvar").doClick();
         Gui.botao(Gui.campo(frame, "panelImpressao"), "Salvar").doClick();
       });
