@@ -137,8 +137,7 @@ public class Cartao implements Serializable
     //retorna o numero de colunas marcadas em um jogo do cartao
     public static int getApostas(int jogo, long cartao)
     {
-        int apostas = contaBits((int)((cartao >> (jogo * 3)) & 7));
-        return apostas;
+        return contaBits((int)((cartao >> (jogo * 3)) & 7));
     }
     
     public static void setTeste(String t)
@@ -192,7 +191,6 @@ public class Cartao implements Serializable
         // The first pass sums the bets so the holder is sized for every simple card. Uniqueness
         // testing then drops simple cards produced by more than one input card.
         progresso = 0;
-        int cont = 0;
         int total = 0;
         for ( int i=0;i<cartoes.getNumeroCartoes();i++ )
         {

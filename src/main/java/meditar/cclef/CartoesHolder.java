@@ -76,8 +76,7 @@ public class CartoesHolder implements Serializable
     {
         if ( presente != null )
         {
-            int converte3para10 = converte3para10(cartao);                
-            presente[converte3para10] = true;
+            presente[converte3para10(cartao)] = true;
         }
     }
 
@@ -85,8 +84,7 @@ public class CartoesHolder implements Serializable
     {
         if ( presente != null )
         {
-            int converte3para10 = converte3para10(cartao);                
-            presente[converte3para10] = false;
+            presente[converte3para10(cartao)] = false;
         }
     }
     
@@ -174,9 +172,6 @@ public class CartoesHolder implements Serializable
         long cartoesComprimidos[] = new long[tamanho];
         int cont = 0;
         long cartaoAtual;
-        long cartaoA = 0;
-        long cartaoB = 0;
-        long cartaoC = 0;
         for ( int i=0;i<tamanho;i++ )
         {
 
@@ -312,20 +307,7 @@ public class CartoesHolder implements Serializable
         long cartao = c1 | c2;
         int apostas1 = Cartao.getApostas(c1);
         int apostas2 = Cartao.getApostas(c2);
-        int triplos = 0;
-        int duplos = 0;
         int apostas = Cartao.getApostas(cartao);
-        int cont = 0;
-
-        for ( int i=0;i<MAX_JOGOS;i++ )
-        {
-            int marcacao = Cartao.getApostas(i,cartao);
-
-            if ( marcacao == 3 )
-                ++triplos;
-            else if ( marcacao == 2 )
-                ++duplos;
-        }
 
         // For example, two simple cards that differ in one game merge into 2 bets = 1 + 1. If they
         // differ in two games, the union has 4 > 2 bets, so 0 is returned.

@@ -69,13 +69,9 @@ public class Chave implements Serializable{
 	public Chave[] desdobraEspecial(){
 		ArrayList comb = new ArrayList();
 		
-		Jogo c1 = null;
-		Jogo c2 = null;
-		Jogo c3 = null;
-		
-		c1 = new Jogo((Jogo)jogos.get(0));
-		c2 = new Jogo((Jogo)jogos.get(1));
-		c3 = new Jogo((Jogo)jogos.get(2));
+		Jogo c1 = new Jogo((Jogo)jogos.get(0));
+		Jogo c2 = new Jogo((Jogo)jogos.get(1));
+		Jogo c3 = new Jogo((Jogo)jogos.get(2));
 		
 		ArrayList v = new ArrayList();
 		v.add(c1);
@@ -199,12 +195,11 @@ public class Chave implements Serializable{
 		ArrayList v = new ArrayList(jogos.size());
 		
 		// a set bit keeps the game as it is, a clear bit takes its complement
-		Jogo j = null;
+		Jogo j;
 		// Bit r - i - 1 belongs to game i, so the highest of the r bits is game 0. Example: r = 3,
 		// mask 5 (101) keeps games 0 and 2 and complements game 1.
 		for(int i = 0; i < r; i++){
-			j = null;
-			if( ( ( mascara >>> ( (r) - i - 1) ) & 1) == 1)
+			if( ( ( mascara >>> (r - i - 1) ) & 1) == 1)
 				j = new Jogo((Jogo)jogos.get(i));
 			else{
 				j = ((Jogo)jogos.get(i)).getComplemento();

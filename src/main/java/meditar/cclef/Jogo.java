@@ -52,12 +52,12 @@ public class Jogo implements Serializable {
 		atualizaJogo();
 	}
 	
-	public void addColunaPermitida(int o){
-		permitidas |= o;
+	public void addColunaPermitida(int coluna){
+		permitidas |= coluna;
 	}
 	
-	public void setPermitidas(int o){
-		permitidas = o;
+	public void setPermitidas(int colunas){
+		permitidas = colunas;
 		atualizaJogo();
 	}
 
@@ -69,8 +69,8 @@ public class Jogo implements Serializable {
 		return numero;	
 	}
 	
-	public void setJogo(int o){
-		jogo = o;
+	public void setJogo(int colunas){
+		jogo = colunas;
 		atualizaJogo();
 	}
 	
@@ -99,12 +99,12 @@ public class Jogo implements Serializable {
 		return timeCol2;
 	}
 	
-	public void setTimeColuna1(String o){
-		timeCol1 = o;	
+	public void setTimeColuna1(String time){
+		timeCol1 = time;	
 	}
 	
-	public void setTimeColuna2(String o){
-		timeCol2 = o;
+	public void setTimeColuna2(String time){
+		timeCol2 = time;
 	}
 
 	public boolean isDuplo(){
@@ -219,14 +219,14 @@ public class Jogo implements Serializable {
 	/**
 	 * Clears the bits only when all of them are set, so it never sets a bit.
 	 */
-	public void removeColuna(int number){
-		if( (jogo & number) == number)
-			jogo ^= number;
+	public void removeColuna(int coluna){
+		if( (jogo & coluna) == coluna)
+			jogo ^= coluna;
 	}
 	
-	public void removePermitida(int number){
-		if( (permitidas & number) == number){
-			permitidas ^= number;
+	public void removePermitida(int coluna){
+		if( (permitidas & coluna) == coluna){
+			permitidas ^= coluna;
 			atualizaJogo();
 		}
 	}
@@ -241,8 +241,8 @@ public class Jogo implements Serializable {
 		
 	}
 	
-	public boolean isPermitida(int number){
-		return (permitidas & number) == number;
+	public boolean isPermitida(int coluna){
+		return (permitidas & coluna) == coluna;
 	}
 	
 	public int getApostas(){
@@ -257,13 +257,13 @@ public class Jogo implements Serializable {
 	/**
 	 * Counts which of the three column bits are set. Example: 6 gives 2.
 	 */
-	public static int contaApostas(int number){
+	public static int contaApostas(int colunas){
 		int r = 0;
-		if( (number & COLUNA_1) == COLUNA_1)
+		if( (colunas & COLUNA_1) == COLUNA_1)
 			r++;
-		if( (number & COLUNA_2) == COLUNA_2)
+		if( (colunas & COLUNA_2) == COLUNA_2)
 			r++;
-		if( (number & COLUNA_MEIO) == COLUNA_MEIO )
+		if( (colunas & COLUNA_MEIO) == COLUNA_MEIO )
 			r++;
 		
 		return r;

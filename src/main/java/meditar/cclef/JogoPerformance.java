@@ -96,8 +96,8 @@ public class JogoPerformance extends Jogo {
         derrotaFC_t1 = j.derrotaFC_t1;
         derrotaCF_t2 = j.derrotaCF_t2;
         derrotaFF_t2 = j.derrotaFF_t2;
-        resultados_t1 = (int[]) j.resultados_t1.clone();
-        resultados_t2 = (int[]) j.resultados_t2.clone();
+        resultados_t1 = j.resultados_t1.clone();
+        resultados_t2 = j.resultados_t2.clone();
     }
 
     public JogoPerformance(int jogo, String time1, String time2, int coluna) {

@@ -163,8 +163,8 @@ public class Matriz implements Serializable
             for (int j = 0; j < jogos.size(); j++)
             {
                 jogo = (JogoPerformance) jogos.get(j);
-                jogo.setPermitidas(4);
-                jogo.setJogo(4);
+                jogo.setPermitidas(Jogo.COLUNA_1);
+                jogo.setJogo(Jogo.COLUNA_1);
             }
         }
     }
@@ -414,7 +414,6 @@ public class Matriz implements Serializable
                gerados++;
                try
                {
-                   Thread.currentThread();
                    // Every cartao costs at least 5 ms. For example, 1000 cartoes take at least 5
                    // seconds.
                    Thread.sleep(5);
@@ -511,7 +510,6 @@ public class Matriz implements Serializable
             gerados++;
            try
            {
-               Thread.currentThread();
                Thread.sleep(5);
            }
            catch (Exception e)

@@ -14,7 +14,7 @@ import java.io.ObjectStreamClass;
  */
 public class Persistencia
 {
-	private String EXT_ARQUIVO_CCLEF = ".cclef";
+	private static final String EXT_ARQUIVO_CCLEF = ".cclef";
 	private String arquivo;
 
 	/**
@@ -49,7 +49,7 @@ public class Persistencia
         // The path is the given name plus ".cclef". The no-argument constructor uses
         // "default.cclef".
         FileOutputStream fileOut =
-           new FileOutputStream(this.arquivo + this.EXT_ARQUIVO_CCLEF);
+           new FileOutputStream(this.arquivo + EXT_ARQUIVO_CCLEF);
         ObjectOutputStream out = new ObjectOutputStream(fileOut);
         try
         {
@@ -141,7 +141,7 @@ public class Persistencia
 	 */
 	private ObjectInputStream abreEntrada() throws IOException
 	{
-		FileInputStream fileIn = new FileInputStream(this.arquivo+this.EXT_ARQUIVO_CCLEF);
+		FileInputStream fileIn = new FileInputStream(this.arquivo+EXT_ARQUIVO_CCLEF);
 		return new ObjectInputStream(fileIn)
 		{
 			protected Class resolveClass(ObjectStreamClass desc)
