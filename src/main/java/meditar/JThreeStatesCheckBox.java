@@ -19,34 +19,34 @@ public class JThreeStatesCheckBox extends JCheckBox {
     
     /** Creates a new instance of JThreeStatesCheckBox */
     public JThreeStatesCheckBox() {       
-        // list1 is registered here, after the field initializers have set it. Inside super() it
+        // clickListener is registered here, after the field initializers have set it. Inside super() it
         // would still be null.
-        super.addActionListener(list1);
+        super.addActionListener(clickListener);
     }
     
     public JThreeStatesCheckBox(Icon icon) {
         super(icon);
-        super.addActionListener(list1);
+        super.addActionListener(clickListener);
     }
     
     public JThreeStatesCheckBox(String s) {
         super(s);
-        super.addActionListener(list1);
+        super.addActionListener(clickListener);
     }
     
     public JThreeStatesCheckBox(String s, Icon icon) {
         super(s,icon);
-        super.addActionListener(list1);
+        super.addActionListener(clickListener);
     }
     
     // mantem o listener interno sempre como o ultimo a ser chamado
     public void addActionListener(ActionListener action)
     {
-        // Removing and re-adding list1 keeps it at the end of the registration list, no matter
+        // Removing and re-adding clickListener keeps it at the end of the registration list, no matter
         // when other listeners are added.
-        super.removeActionListener(list1);
+        super.removeActionListener(clickListener);
         super.addActionListener(action);
-        super.addActionListener(list1);
+        super.addActionListener(clickListener);
     }
     
     public static final int SELECTED = 0;
@@ -61,7 +61,7 @@ public class JThreeStatesCheckBox extends JCheckBox {
     private char ch = ' ';
     private char emptyChar = ' ';
     private char theChar = 'A';
-    private Clicks list1 = new Clicks();
+    private Clicks clickListener = new Clicks();
     private boolean threeStatesEnabled = true;
     private int disabledState = SELECTED;
     private boolean imprimir = false;

@@ -16,7 +16,7 @@ public class JTextFieldMoney extends JAbstractTextField {
 	public JTextFieldMoney() {
 		this.setHorizontalAlignment(SwingConstants.RIGHT);
 		// MoneyDocument keeps only digits, so this starts the field as " ,00".
-		this.setText("O,00");
+		this.setText("0,00");
 		this.setCaretPosition(getText().length());
 	}
 
@@ -36,48 +36,48 @@ public class JTextFieldMoney extends JAbstractTextField {
 		 * Rebuilds all content on each insert from its digits, keeping the first 8.
 		 */
 		public void insertString(int offs, String str, AttributeSet a) throws BadLocationException {
-			StringBuffer b = new StringBuffer(str);
-			for (int a1 = 0; a1 < b.length(); a1++)
-				if (!Character.isDigit(b.charAt(a1))) {
-					b.deleteCharAt(a1);
-					a1--;
+			StringBuffer digitos = new StringBuffer(str);
+			for (int i = 0; i < digitos.length(); i++)
+				if (!Character.isDigit(digitos.charAt(i))) {
+					digitos.deleteCharAt(i);
+					i--;
 				}
 
-			StringBuffer b2 = new StringBuffer(this.getText(0, this.getLength()));
-			b2.insert(offs, b.toString());
+			StringBuffer texto = new StringBuffer(this.getText(0, this.getLength()));
+			texto.insert(offs, digitos.toString());
 			
-			for (int a1 = 0; a1 < b2.length(); a1++)
-				if (!Character.isDigit(b2.charAt(a1))) {
-					b2.deleteCharAt(a1);
-					a1--;
+			for (int i = 0; i < texto.length(); i++)
+				if (!Character.isDigit(texto.charAt(i))) {
+					texto.deleteCharAt(i);
+					i--;
 				}
 
 			// Leading zeros are dropped, so they don't count toward the 8 digits.
-			while (b2.length() > 0 && b2.charAt(0) == '0')
-				b2.deleteCharAt(0);
+			while (texto.length() > 0 && texto.charAt(0) == '0')
+				texto.deleteCharAt(0);
 
 			// Limitar a quantidade de digitos e preencher com espacos a esquerda
-			if (b2.length() > 8)
-				b2.delete(8, b2.length());
+			if (texto.length() > 8)
+				texto.delete(8, texto.length());
 
 			// Zeros fill the two cents digits and a space the units, so the comma always has a
 			// slot: "5" shows as " ,05".
-			while (b2.length() < 2)
-				b2.insert(0, "0");
-			while (b2.length() < 3)
-				b2.insert(0, " ");
+			while (texto.length() < 2)
+				texto.insert(0, "0");
+			while (texto.length() < 3)
+				texto.insert(0, " ");
 
-			int length = b2.length();
-			b2.insert(length - 2, ",");
+			int length = texto.length();
+			texto.insert(length - 2, ",");
 
 			if (length > 5)
-				b2.insert(length - 5, ".");
+				texto.insert(length - 5, ".");
 
 			if (length > 8)
-				b2.insert(length - 8, ".");
+				texto.insert(length - 8, ".");
 			
 			this.remove(0, this.getLength());
-			super.insertString(0, b2.toString(), a);
+			super.insertString(0, texto.toString(), a);
 		}
 	}
 
@@ -109,9 +109,9 @@ public class JTextFieldMoney extends JAbstractTextField {
 	  {
 	    JFrame frame = new JFrame();
 
-	    JTextFieldMoney addressField = new JTextFieldMoney();
+	    JTextFieldMoney moneyField = new JTextFieldMoney();
 	    
-	    frame.getContentPane().add(addressField);
+	    frame.getContentPane().add(moneyField);
 
 	    frame.pack();
 	    frame.setVisible(true);

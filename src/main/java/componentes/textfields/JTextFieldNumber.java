@@ -13,7 +13,7 @@ import javax.swing.text.PlainDocument;
  */
 public class JTextFieldNumber extends JAbstractTextField implements Serializable {
 	
-	private int texLen = 2; 
+	private int textLength = 2; 
 
 	public JTextFieldNumber() {
 		this.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -21,11 +21,11 @@ public class JTextFieldNumber extends JAbstractTextField implements Serializable
 	}
 
 	/**
-	 * texLen is set first because the document reads it while setText runs; the field becomes
+	 * textLength is set first because the document reads it while setText runs; the field becomes
 	 * blank.
 	 */
 	public void setTextLength(int tamanho){
-		texLen = tamanho;
+		textLength = tamanho;
 		StringBuffer buffer = new StringBuffer();
 		for ( int i = 0; i < tamanho; i++){
 			buffer.append(" ");
@@ -34,7 +34,7 @@ public class JTextFieldNumber extends JAbstractTextField implements Serializable
 	}
 	
 	public int getTextLength(){
-		return texLen;
+		return textLength;
 	}
 	
 	protected Document createDefaultModel() {
@@ -45,40 +45,40 @@ public class JTextFieldNumber extends JAbstractTextField implements Serializable
 
 		private final JTextFieldNumber numberField;
 
-		private NumberDocument(JTextFieldNumber moneyField) {
-			this.numberField = moneyField;
+		private NumberDocument(JTextFieldNumber numberField) {
+			this.numberField = numberField;
 		}
 
 		/**
-		 * Each insert keeps only digits, drops those past texLen and pads left: with length 4,
+		 * Each insert keeps only digits, drops those past textLength and pads left: with length 4,
 		 * typing "7" gives "   7".
 		 */
 		public void insertString(int offs, String str, AttributeSet a) throws BadLocationException {
-			StringBuffer b = new StringBuffer(str);
-			for (int a1 = 0; a1 < b.length(); a1++)
-				if (!Character.isDigit(b.charAt(a1))) {
-					b.deleteCharAt(a1);
-					a1--;
+			StringBuffer digitos = new StringBuffer(str);
+			for (int i = 0; i < digitos.length(); i++)
+				if (!Character.isDigit(digitos.charAt(i))) {
+					digitos.deleteCharAt(i);
+					i--;
 				}
 
-			StringBuffer b2 = new StringBuffer(this.getText(0, this.getLength()));
-			b2.insert(offs, b.toString());
+			StringBuffer texto = new StringBuffer(this.getText(0, this.getLength()));
+			texto.insert(offs, digitos.toString());
 			
-			for (int a1 = 0; a1 < b2.length(); a1++)
-				if (!Character.isDigit(b2.charAt(a1))) {
-					b2.deleteCharAt(a1);
-					a1--;
+			for (int i = 0; i < texto.length(); i++)
+				if (!Character.isDigit(texto.charAt(i))) {
+					texto.deleteCharAt(i);
+					i--;
 				}
 
 			// Limitar a quantidade de digitos e preencher com espacos a esquerda
-			if (b2.length() > numberField.texLen)
-				b2.delete(numberField.texLen, b2.length());
+			if (texto.length() > numberField.textLength)
+				texto.delete(numberField.textLength, texto.length());
 
-			while (b2.length() < numberField.texLen)
-				b2.insert(0, " ");
+			while (texto.length() < numberField.textLength)
+				texto.insert(0, " ");
 			
 			this.remove(0, this.getLength());
-			super.insertString(0, b2.toString(), a);
+			super.insertString(0, texto.toString(), a);
 		}
 	}
 }
