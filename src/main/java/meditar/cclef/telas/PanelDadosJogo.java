@@ -156,23 +156,23 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 			// Stored codes 0, 1 and 2 match the buttons labelled 1, 2 and 3. Any other value
 			// leaves the previous game's button selected, with no event to mark the difference.
 			switch (j.getCategoria_t1()){
-			case 0:
+			case JogoPerformance.CATEGORIA_1:
 				jRadioButtonCategoria1_1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.CATEGORIA_2:
 				jRadioButtonCategoria2_1.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.CATEGORIA_3:
 				jRadioButtonCategoria3_1.setSelected(true);
 			}
 			switch (j.getCategoria_t2()){
-			case 0:
+			case JogoPerformance.CATEGORIA_1:
 				jRadioButtonCategoria1_2.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.CATEGORIA_2:
 				jRadioButtonCategoria2_2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.CATEGORIA_3:
 				jRadioButtonCategoria3_2.setSelected(true);
 			}
 			// Team 1 codes are 0 for casa and 1 for neutro, and any other value leaves the
@@ -180,19 +180,19 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 			// read the neutro button when they decide whether to enable the derrota boxes. That
 			// button must already show this game.
 			switch (j.getCampoJogo_t1()){
-			case 0:
+			case JogoPerformance.CAMPO_CASA:
 				jRadioButtonCampoJogoCasa1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.CAMPO_NEUTRO:
 				jRadioButtonCampoJogoNeutro1.setSelected(true);
 			}
 			// Team 2 codes are 1 for neutro and 2 for fora. Team 2 has no casa button, so a stored
 			// 0 leaves the previous selection.
 			switch (j.getCampoJogo_t2()){
-			case 1:
+			case JogoPerformance.CAMPO_NEUTRO:
 				jRadioButtonCampoJogoNeutro2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.CAMPO_FORA:
 				jRadioButtonCampoJogoFora2.setSelected(true);
 			}
 			// Codes 0 to 4 match the number on each button. Other values leave the previous
@@ -235,114 +235,114 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 			int [] result = j.getResultados_t1();
 			// setSelected(false) nao desmarca um botao de um ButtonGroup
 			switch (result[3]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				// clearSelection sends DESELECTED to the button that was on. Every result handler
 				// ignores deselection except the Derr11 ones, so the stored -1 stays as it is.
 				resultados4_1.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit41_1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp41_1.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr41_1.setSelected(true);
 			}
 			switch (result[2]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				resultados3_1.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit31_1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp31_1.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr31_1.setSelected(true);
 			}
 			switch (result[1]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				resultados2_1.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit21_1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp21_1.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr21_1.setSelected(true);
 			}
 			switch (result[0]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				// If Derr11_1 was on, this deselection runs its else branch, which locks
 				// jCheckBoxDerrotaFC1 and clears it in this game.
 				resultados1_1.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit11_1.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp11_1.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr11_1.setSelected(true);
 			}		
 			result = j.getResultados_t2();
 			switch (result[3]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				resultados4_2.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit41_2.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp41_2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr41_2.setSelected(true);
 			}
 			switch (result[2]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				resultados3_2.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit31_2.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp31_2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr31_2.setSelected(true);
 			}
 			switch (result[1]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				resultados2_2.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit21_2.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp21_2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr21_2.setSelected(true);
 			}
 			switch (result[0]){
-			case -1:
+			case JogoPerformance.INDETERMINADO:
 				// If Derr11_2 was on, this deselection locks derrota CF and FF and clears both in
 				// this game.
 				resultados1_2.clearSelection();
 				break;
-			case 0:
+			case JogoPerformance.VITORIA:
 				jRadioButtonVit11_2.setSelected(true);
 				break;
-			case 1:
+			case JogoPerformance.EMPATE:
 				jRadioButtonEmp11_2.setSelected(true);
 				break;
-			case 2:
+			case JogoPerformance.DERROTA:
 				jRadioButtonDerr11_2.setSelected(true);
 			}			
 			// Runs even when no widget changed state, for example when two games hold identical
@@ -412,9 +412,9 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         jRadioButtonDesfalque2_1 = new javax.swing.JRadioButton();
         jRadioButtonDesfalque3_1 = new javax.swing.JRadioButton();
         jRadioButtonDesfalque4_1 = new javax.swing.JRadioButton();
-        jLabelPerformance1 = new javax.swing.JLabel();
+        jLabelTotal1 = new javax.swing.JLabel();
         jLabel30 = new javax.swing.JLabel();
-        jLabelPerf1 = new javax.swing.JLabel();
+        jLabelPerformance1 = new javax.swing.JLabel();
         jPanel9 = new javax.swing.JPanel();
         jLabel17 = new javax.swing.JLabel();
         jLabel18 = new javax.swing.JLabel();
@@ -463,9 +463,9 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         jPanel15 = new javax.swing.JPanel();
         jCheckBoxDerrotaCF2 = new javax.swing.JCheckBox();
         jCheckBoxDerrotaFF2 = new javax.swing.JCheckBox();
-        jLabelPerformance2 = new javax.swing.JLabel();
+        jLabelTotal2 = new javax.swing.JLabel();
         jLabel23 = new javax.swing.JLabel();
-        jLabelPerf2 = new javax.swing.JLabel();
+        jLabelPerformance2 = new javax.swing.JLabel();
         jLabel32 = new javax.swing.JLabel();
         jPanel20 = new javax.swing.JPanel();
 
@@ -475,9 +475,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         jPanelFundo.setLayout(new java.awt.BorderLayout());
 
-        // In TitledBorder the two zeros are the default justification and default position, and
-        // font style 1 is Font.BOLD.
-        jPanelFundo.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(new java.awt.Color(0, 102, 102)), "Dados dos Times", 0, 0, new java.awt.Font("Dialog", 1, 12), new java.awt.Color(0, 102, 102)));
+        jPanelFundo.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(new java.awt.Color(0, 102, 102)), "Dados dos Times", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.BOLD, 12), new java.awt.Color(0, 102, 102)));
         // Minimum, maximum and preferred size are all 685x445, so the form never stretches or
         // shrinks.
         jPanelFundo.setMaximumSize(new java.awt.Dimension(685, 445));
@@ -485,28 +483,26 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         jPanelFundo.setPreferredSize(new java.awt.Dimension(685, 445));
         jPanel1.setLayout(new java.awt.GridBagLayout());
 
-        // FlowLayout(1, 70, 0) means align 1 = FlowLayout.CENTER, a 70 px horizontal gap and no
-        // vertical gap. jPanel19 uses the same layout, and the preferred widths 160, 45 and 160
-        // here equal those of the two fields and the combo, which keeps each header over its
-        // widget.
-        jPanel18.setLayout(new java.awt.FlowLayout(1, 70, 0));
+        // FlowLayout.CENTER with a 70 px horizontal gap and no vertical gap. jPanel19 uses the same
+        // layout, and the preferred widths 160, 45 and 160 here equal those of the two fields and
+        // the combo, which keeps each header over its widget.
+        jPanel18.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 70, 0));
 
         jLabel1.setForeground(new java.awt.Color(0, 102, 102));
-        // Alignment 0 is SwingConstants.CENTER.
-        jLabel1.setHorizontalAlignment(0);
+        jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("Coluna 1");
         jLabel1.setMaximumSize(new java.awt.Dimension(230, 17));
         jLabel1.setPreferredSize(new java.awt.Dimension(160, 17));
         jPanel18.add(jLabel1);
 
         jLabel2.setForeground(new java.awt.Color(0, 102, 102));
-        jLabel2.setHorizontalAlignment(0);
+        jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel2.setText("Jogo");
         jLabel2.setPreferredSize(new java.awt.Dimension(45, 17));
         jPanel18.add(jLabel2);
 
         jLabel3.setForeground(new java.awt.Color(0, 102, 102));
-        jLabel3.setHorizontalAlignment(0);
+        jLabel3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel3.setText("Coluna 2");
         jLabel3.setMaximumSize(new java.awt.Dimension(230, 17));
         jLabel3.setPreferredSize(new java.awt.Dimension(160, 17));
@@ -520,14 +516,14 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         // Same gaps as jPanel18. Changing one without the other shifts the fields out from under
         // their headers.
-        jPanel19.setLayout(new java.awt.FlowLayout(1, 70, 0));
+        jPanel19.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 70, 0));
 
-        jTextFieldTime1.setFont(new java.awt.Font("Dialog", 1, 12));
+        jTextFieldTime1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
         // Left alignment in column 1 and right alignment in column 2 mirror the two sides.
         jTextFieldTime1.setHorizontalAlignment(javax.swing.JTextField.LEFT);
         // 2147483647 is Integer.MAX_VALUE, so height is unbounded. FlowLayout sizes children by
         // preferred size, so 160x20 is what shows.
-        jTextFieldTime1.setMaximumSize(new java.awt.Dimension(230, 2147483647));
+        jTextFieldTime1.setMaximumSize(new java.awt.Dimension(230, Integer.MAX_VALUE));
         jTextFieldTime1.setPreferredSize(new java.awt.Dimension(160, 20));
         jPanel19.add(jTextFieldTime1);
 
@@ -535,9 +531,9 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         jComboBoxJogo.setPreferredSize(new java.awt.Dimension(45, 25));
         jPanel19.add(jComboBoxJogo);
 
-        jTextFieldTime2.setFont(new java.awt.Font("Dialog", 1, 12));
+        jTextFieldTime2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
         jTextFieldTime2.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
-        jTextFieldTime2.setMaximumSize(new java.awt.Dimension(230, 2147483647));
+        jTextFieldTime2.setMaximumSize(new java.awt.Dimension(230, Integer.MAX_VALUE));
         jTextFieldTime2.setPreferredSize(new java.awt.Dimension(160, 20));
         jPanel19.add(jTextFieldTime2);
 
@@ -645,7 +641,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints10.insets = new java.awt.Insets(0, 10, 0, 5);
         jPanel3.add(jLabel12, gridBagConstraints10);
 
-        jCheckBoxMotivacao1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxMotivacao1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxMotivacao1.setForeground(new java.awt.Color(51, 0, 51));
         // Set before the listeners below are attached, so no handler runs while jogos is still
         // null and nothing is selected in the combo.
@@ -668,7 +664,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints11.insets = new java.awt.Insets(0, 0, 0, 10);
         jPanel3.add(jCheckBoxMotivacao1, gridBagConstraints11);
 
-        jCheckBoxCrise1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxCrise1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxCrise1.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxCrise1.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
@@ -688,7 +684,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints11.insets = new java.awt.Insets(0, 0, 0, 10);
         jPanel3.add(jCheckBoxCrise1, gridBagConstraints11);
 
-        jCheckBoxTrocaTecnico1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxTrocaTecnico1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxTrocaTecnico1.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxTrocaTecnico1.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
@@ -708,7 +704,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints11.insets = new java.awt.Insets(0, 0, 0, 10);
         jPanel3.add(jCheckBoxTrocaTecnico1, gridBagConstraints11);
 
-        jCheckBoxDerrotaFC1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxDerrotaFC1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxDerrotaFC1.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxDerrotaFC1.setText("derrota FC");
         // Starts locked. Only jRadioButtonDerr11_1ItemStateChanged enables it, when row 1 is a
@@ -743,7 +739,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints11.weightx = 1.0;
         jPanelResult4.add(jLabel13, gridBagConstraints11);
 
-        jRadioButtonVit41_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit41_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit41_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit41_1.setText("vit\u00f3ria");
         jRadioButtonVit41_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -762,7 +758,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints12.weightx = 1.0;
         jPanelResult4.add(jRadioButtonVit41_1, gridBagConstraints12);
 
-        jRadioButtonEmp41_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp41_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp41_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp41_1.setText("empate");
         jRadioButtonEmp41_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -781,7 +777,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints13.weightx = 1.0;
         jPanelResult4.add(jRadioButtonEmp41_1, gridBagConstraints13);
 
-        jRadioButtonDerr41_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr41_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr41_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr41_1.setText("derrota");
         jRadioButtonDerr41_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -817,7 +813,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints14.weightx = 1.0;
         jPanelResult3.add(jLabel14, gridBagConstraints14);
 
-        jRadioButtonVit31_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit31_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit31_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit31_1.setText("vit\u00f3ria");
         jRadioButtonVit31_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -836,7 +832,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints15.weightx = 1.0;
         jPanelResult3.add(jRadioButtonVit31_1, gridBagConstraints15);
 
-        jRadioButtonEmp31_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp31_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp31_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp31_1.setText("empate");
         jRadioButtonEmp31_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -855,7 +851,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints16.weightx = 1.0;
         jPanelResult3.add(jRadioButtonEmp31_1, gridBagConstraints16);
 
-        jRadioButtonDerr31_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr31_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr31_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr31_1.setText("derrota");
         jRadioButtonDerr31_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -890,7 +886,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints15.weightx = 1.0;
         jPanelResult2.add(jLabel15, gridBagConstraints15);
 
-        jRadioButtonVit21_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit21_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit21_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit21_1.setText("vit\u00f3ria");
         jRadioButtonVit21_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -909,7 +905,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints16.weightx = 1.0;
         jPanelResult2.add(jRadioButtonVit21_1, gridBagConstraints16);
 
-        jRadioButtonEmp21_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp21_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp21_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp21_1.setText("empate");
         jRadioButtonEmp21_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -928,7 +924,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints17.weightx = 1.0;
         jPanelResult2.add(jRadioButtonEmp21_1, gridBagConstraints17);
 
-        jRadioButtonDerr21_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr21_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr21_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr21_1.setText("derrota");
         jRadioButtonDerr21_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -963,7 +959,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints16.weightx = 1.0;
         jPanelResult1.add(jLabel16, gridBagConstraints16);
 
-        jRadioButtonVit11_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit11_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit11_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit11_1.setText("vit\u00f3ria");
         jRadioButtonVit11_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -982,7 +978,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints17.weightx = 1.0;
         jPanelResult1.add(jRadioButtonVit11_1, gridBagConstraints17);
 
-        jRadioButtonEmp11_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp11_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp11_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp11_1.setText("empate");
         jRadioButtonEmp11_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1001,7 +997,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints18.weightx = 1.0;
         jPanelResult1.add(jRadioButtonEmp11_1, gridBagConstraints18);
 
-        jRadioButtonDerr11_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr11_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr11_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr11_1.setText("derrota");
         jRadioButtonDerr11_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1030,7 +1026,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // Category buttons are labelled 1 to 3 and store codes 0 to 2.
         jPanel4.setLayout(new java.awt.GridBagLayout());
 
-        jRadioButtonCategoria1_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria1_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria1_1.setForeground(new java.awt.Color(51, 0, 51));
         // Default choice, label 1, matching code 0. Set before grouping, so no other button is
         // affected yet.
@@ -1054,7 +1050,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints18.weightx = 1.0;
         jPanel4.add(jRadioButtonCategoria1_1, gridBagConstraints18);
 
-        jRadioButtonCategoria2_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria2_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria2_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCategoria2_1.setText("2");
         jRadioButtonCategoria2_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1075,7 +1071,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints19.weightx = 1.0;
         jPanel4.add(jRadioButtonCategoria2_1, gridBagConstraints19);
 
-        jRadioButtonCategoria3_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria3_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria3_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCategoria3_1.setText("3");
         jRadioButtonCategoria3_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1105,7 +1101,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         jPanel5.setLayout(new java.awt.GridBagLayout());
 
-        jRadioButtonCampoJogoCasa1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCampoJogoCasa1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCampoJogoCasa1.setForeground(new java.awt.Color(51, 0, 51));
         // Team 1 defaults to casa, code 0.
         jRadioButtonCampoJogoCasa1.setSelected(true);
@@ -1128,7 +1124,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints21.weightx = 1.0;
         jPanel5.add(jRadioButtonCampoJogoCasa1, gridBagConstraints21);
 
-        jRadioButtonCampoJogoNeutro1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCampoJogoNeutro1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCampoJogoNeutro1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCampoJogoNeutro1.setText("neutro");
         jRadioButtonCampoJogoNeutro1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1158,7 +1154,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         jPanel6.setLayout(new java.awt.GridBagLayout());
 
-        jRadioButtonDesfalque0_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque0_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque0_1.setForeground(new java.awt.Color(51, 0, 51));
         // Defaults to 0 desfalques.
         jRadioButtonDesfalque0_1.setSelected(true);
@@ -1181,7 +1177,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints23.weightx = 1.0;
         jPanel6.add(jRadioButtonDesfalque0_1, gridBagConstraints23);
 
-        jRadioButtonDesfalque1_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque1_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque1_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque1_1.setText("1");
         jRadioButtonDesfalque1_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1202,7 +1198,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints24.weightx = 1.0;
         jPanel6.add(jRadioButtonDesfalque1_1, gridBagConstraints24);
 
-        jRadioButtonDesfalque2_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque2_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque2_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque2_1.setText("2");
         jRadioButtonDesfalque2_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1223,7 +1219,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints25.weightx = 1.0;
         jPanel6.add(jRadioButtonDesfalque2_1, gridBagConstraints25);
 
-        jRadioButtonDesfalque3_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque3_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque3_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque3_1.setText("3");
         jRadioButtonDesfalque3_1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1244,7 +1240,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints26.weightx = 1.0;
         jPanel6.add(jRadioButtonDesfalque3_1, gridBagConstraints26);
 
-        jRadioButtonDesfalque4_1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque4_1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque4_1.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque4_1.setText("4");
         // This button gets only a ChangeListener and no ItemListener. Its choice is stored by
@@ -1269,16 +1265,16 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints21.insets = new java.awt.Insets(0, 0, 0, 10);
         jPanel3.add(jPanel6, gridBagConstraints21);
 
-        // jLabelPerformance1 sits in the Total row, 12, and recalculaPerformance fills it from
+        // jLabelTotal1 sits in the Total row, 12, and recalculaPerformance fills it from
         // getTotal_t1.
-        jLabelPerformance1.setForeground(java.awt.Color.blue);
-        jLabelPerformance1.setText("0");
+        jLabelTotal1.setForeground(java.awt.Color.blue);
+        jLabelTotal1.setText("0");
         gridBagConstraints27 = new java.awt.GridBagConstraints();
         gridBagConstraints27.gridx = 1;
         gridBagConstraints27.gridy = 12;
         gridBagConstraints27.anchor = java.awt.GridBagConstraints.WEST;
         gridBagConstraints27.insets = new java.awt.Insets(0, 0, 10, 10);
-        jPanel3.add(jLabelPerformance1, gridBagConstraints27);
+        jPanel3.add(jLabelTotal1, gridBagConstraints27);
 
         jLabel30.setForeground(new java.awt.Color(0, 102, 102));
         jLabel30.setText("Performance");
@@ -1290,15 +1286,15 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints28.insets = new java.awt.Insets(0, 10, 0, 5);
         jPanel3.add(jLabel30, gridBagConstraints28);
 
-        // jLabelPerf1 sits in the Performance row, 6, and recalculaPerformance fills it from
+        // jLabelPerformance1 sits in the Performance row, 6, and recalculaPerformance fills it from
         // getPerformance_t1.
-        jLabelPerf1.setForeground(java.awt.Color.blue);
-        jLabelPerf1.setText("0");
+        jLabelPerformance1.setForeground(java.awt.Color.blue);
+        jLabelPerformance1.setText("0");
         java.awt.GridBagConstraints gridBagConstraints29 = new java.awt.GridBagConstraints();
         gridBagConstraints29.gridx = 1;
         gridBagConstraints29.gridy = 6;
         gridBagConstraints29.anchor = java.awt.GridBagConstraints.WEST;
-        jPanel3.add(jLabelPerf1, gridBagConstraints29);
+        jPanel3.add(jLabelPerformance1, gridBagConstraints29);
 
         // Team 1 goes in column 0 and team 2 (jPanel9) in column 2. Both get weight 1.0, so they
         // split the width evenly around the divider in column 1.
@@ -1393,15 +1389,13 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints38.insets = new java.awt.Insets(0, 5, 0, 5);
         jPanel9.add(jLabel25, gridBagConstraints38);
 
-        jCheckBoxMotivacao2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxMotivacao2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxMotivacao2.setForeground(new java.awt.Color(51, 0, 51));
         // Team 2 also starts motivated, set before its listeners as for team 1.
         jCheckBoxMotivacao2.setSelected(true);
         jCheckBoxMotivacao2.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
-                // jCheckBox5StateChanged is this box's ChangeListener target. The name does not
-                // match the box.
-                jCheckBox5StateChanged(evt);
+                jCheckBoxMotivacao2StateChanged(evt);
             }
         });
         jCheckBoxMotivacao2.addItemListener(new java.awt.event.ItemListener() {
@@ -1417,7 +1411,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints38.insets = new java.awt.Insets(0, 0, 0, 5);
         jPanel9.add(jCheckBoxMotivacao2, gridBagConstraints38);
 
-        jCheckBoxCrise2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxCrise2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxCrise2.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxCrise2.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
@@ -1437,7 +1431,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints38.insets = new java.awt.Insets(0, 0, 0, 5);
         jPanel9.add(jCheckBoxCrise2, gridBagConstraints38);
 
-        jCheckBoxTrocaTecnico2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxTrocaTecnico2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxTrocaTecnico2.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxTrocaTecnico2.addChangeListener(new javax.swing.event.ChangeListener() {
             public void stateChanged(javax.swing.event.ChangeEvent evt) {
@@ -1466,7 +1460,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints38.weightx = 1.0;
         jPanel10.add(jLabel26, gridBagConstraints38);
 
-        jRadioButtonVit41_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit41_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit41_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit41_2.setText("vit\u00f3ria");
         jRadioButtonVit41_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1485,7 +1479,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints39.weightx = 1.0;
         jPanel10.add(jRadioButtonVit41_2, gridBagConstraints39);
 
-        jRadioButtonEmp41_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp41_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp41_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp41_2.setText("empate");
         jRadioButtonEmp41_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1504,7 +1498,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints40.weightx = 1.0;
         jPanel10.add(jRadioButtonEmp41_2, gridBagConstraints40);
 
-        jRadioButtonDerr41_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr41_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr41_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr41_2.setText("derrota");
         jRadioButtonDerr41_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1539,7 +1533,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints39.weightx = 1.0;
         jPanel11.add(jLabel27, gridBagConstraints39);
 
-        jRadioButtonVit31_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit31_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit31_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit31_2.setText("vit\u00f3ria");
         jRadioButtonVit31_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1558,7 +1552,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints40.weightx = 1.0;
         jPanel11.add(jRadioButtonVit31_2, gridBagConstraints40);
 
-        jRadioButtonEmp31_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp31_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp31_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp31_2.setText("empate");
         jRadioButtonEmp31_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1577,7 +1571,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints41.weightx = 1.0;
         jPanel11.add(jRadioButtonEmp31_2, gridBagConstraints41);
 
-        jRadioButtonDerr31_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr31_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr31_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr31_2.setText("derrota");
         jRadioButtonDerr31_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1612,7 +1606,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints40.weightx = 1.0;
         jPanel12.add(jLabel28, gridBagConstraints40);
 
-        jRadioButtonVit21_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit21_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit21_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit21_2.setText("vit\u00f3ria");
         jRadioButtonVit21_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1631,7 +1625,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints41.weightx = 1.0;
         jPanel12.add(jRadioButtonVit21_2, gridBagConstraints41);
 
-        jRadioButtonEmp21_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp21_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp21_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp21_2.setText("empate");
         jRadioButtonEmp21_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1650,7 +1644,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints42.weightx = 1.0;
         jPanel12.add(jRadioButtonEmp21_2, gridBagConstraints42);
 
-        jRadioButtonDerr21_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr21_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr21_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr21_2.setText("derrota");
         jRadioButtonDerr21_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1685,7 +1679,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints41.weightx = 1.0;
         jPanel13.add(jLabel29, gridBagConstraints41);
 
-        jRadioButtonVit11_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonVit11_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonVit11_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonVit11_2.setText("vit\u00f3ria");
         jRadioButtonVit11_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1704,7 +1698,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints42.weightx = 1.0;
         jPanel13.add(jRadioButtonVit11_2, gridBagConstraints42);
 
-        jRadioButtonEmp11_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonEmp11_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonEmp11_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonEmp11_2.setText("empate");
         jRadioButtonEmp11_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1723,7 +1717,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints43.weightx = 1.0;
         jPanel13.add(jRadioButtonEmp11_2, gridBagConstraints43);
 
-        jRadioButtonDerr11_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDerr11_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDerr11_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDerr11_2.setText("derrota");
         jRadioButtonDerr11_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1751,7 +1745,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         jPanel7.setLayout(new java.awt.GridBagLayout());
 
-        jRadioButtonCategoria1_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria1_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria1_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCategoria1_2.setSelected(true);
         jRadioButtonCategoria1_2.setText("1");
@@ -1773,7 +1767,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints45.weightx = 1.0;
         jPanel7.add(jRadioButtonCategoria1_2, gridBagConstraints45);
 
-        jRadioButtonCategoria2_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria2_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria2_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCategoria2_2.setText("2");
         jRadioButtonCategoria2_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1794,7 +1788,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints46.weightx = 1.0;
         jPanel7.add(jRadioButtonCategoria2_2, gridBagConstraints46);
 
-        jRadioButtonCategoria3_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCategoria3_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCategoria3_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCategoria3_2.setText("3");
         jRadioButtonCategoria3_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1825,7 +1819,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         jPanel8.setLayout(new java.awt.GridBagLayout());
 
         // Team 2 offers fora and neutro only, with codes 2 and 1. fora is the default.
-        jRadioButtonCampoJogoFora2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCampoJogoFora2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCampoJogoFora2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCampoJogoFora2.setSelected(true);
         jRadioButtonCampoJogoFora2.setText("fora");
@@ -1847,7 +1841,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints48.weightx = 1.0;
         jPanel8.add(jRadioButtonCampoJogoFora2, gridBagConstraints48);
 
-        jRadioButtonCampoJogoNeutro2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonCampoJogoNeutro2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonCampoJogoNeutro2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonCampoJogoNeutro2.setText("neutro");
         jRadioButtonCampoJogoNeutro2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1877,7 +1871,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         jPanel14.setLayout(new java.awt.GridBagLayout());
 
-        jRadioButtonDesfalque0_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque0_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque0_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque0_2.setSelected(true);
         jRadioButtonDesfalque0_2.setText("0");
@@ -1899,7 +1893,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints50.weightx = 1.0;
         jPanel14.add(jRadioButtonDesfalque0_2, gridBagConstraints50);
 
-        jRadioButtonDesfalque1_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque1_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque1_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque1_2.setText("1");
         jRadioButtonDesfalque1_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1922,7 +1916,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 
         // Created out of order, but gridx 4 keeps it last on screen. Placement follows gridx, not
         // the order of add.
-        jRadioButtonDesfalque4_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque4_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque4_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque4_2.setText("4");
         jRadioButtonDesfalque4_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1943,7 +1937,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints52.weightx = 1.0;
         jPanel14.add(jRadioButtonDesfalque4_2, gridBagConstraints52);
 
-        jRadioButtonDesfalque3_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque3_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque3_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque3_2.setText("3");
         jRadioButtonDesfalque3_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1964,7 +1958,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints53.weightx = 1.0;
         jPanel14.add(jRadioButtonDesfalque3_2, gridBagConstraints53);
 
-        jRadioButtonDesfalque2_2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jRadioButtonDesfalque2_2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jRadioButtonDesfalque2_2.setForeground(new java.awt.Color(51, 0, 51));
         jRadioButtonDesfalque2_2.setText("2");
         jRadioButtonDesfalque2_2.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1996,7 +1990,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // locked, like derrota FC for team 1.
         jPanel15.setLayout(new java.awt.GridBagLayout());
 
-        jCheckBoxDerrotaCF2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxDerrotaCF2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxDerrotaCF2.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxDerrotaCF2.setText("derrota CF");
         // Enabled only by the Derr11_2 handler, or when neutro is deselected while row 1 is a
@@ -2020,7 +2014,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints55.weightx = 1.0;
         jPanel15.add(jCheckBoxDerrotaCF2, gridBagConstraints55);
 
-        jCheckBoxDerrotaFF2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jCheckBoxDerrotaFF2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jCheckBoxDerrotaFF2.setForeground(new java.awt.Color(51, 0, 51));
         jCheckBoxDerrotaFF2.setText("derrota FF");
         jCheckBoxDerrotaFF2.setEnabled(false);
@@ -2049,14 +2043,14 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints49.insets = new java.awt.Insets(0, 0, 0, 5);
         jPanel9.add(jPanel15, gridBagConstraints49);
 
-        jLabelPerformance2.setForeground(java.awt.Color.blue);
-        jLabelPerformance2.setText("0");
+        jLabelTotal2.setForeground(java.awt.Color.blue);
+        jLabelTotal2.setText("0");
         gridBagConstraints50 = new java.awt.GridBagConstraints();
         gridBagConstraints50.gridx = 1;
         gridBagConstraints50.gridy = 12;
         gridBagConstraints50.anchor = java.awt.GridBagConstraints.WEST;
         gridBagConstraints50.insets = new java.awt.Insets(0, 0, 0, 5);
-        jPanel9.add(jLabelPerformance2, gridBagConstraints50);
+        jPanel9.add(jLabelTotal2, gridBagConstraints50);
 
         jLabel23.setForeground(new java.awt.Color(0, 102, 102));
         jLabel23.setText("Performance");
@@ -2068,13 +2062,13 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         gridBagConstraints51.insets = new java.awt.Insets(0, 10, 0, 5);
         jPanel9.add(jLabel23, gridBagConstraints51);
 
-        jLabelPerf2.setForeground(java.awt.Color.blue);
-        jLabelPerf2.setText("0");
+        jLabelPerformance2.setForeground(java.awt.Color.blue);
+        jLabelPerformance2.setText("0");
         gridBagConstraints52 = new java.awt.GridBagConstraints();
         gridBagConstraints52.gridx = 1;
         gridBagConstraints52.gridy = 6;
         gridBagConstraints52.anchor = java.awt.GridBagConstraints.WEST;
-        jPanel9.add(jLabelPerf2, gridBagConstraints52);
+        jPanel9.add(jLabelPerformance2, gridBagConstraints52);
 
         jLabel32.setForeground(new java.awt.Color(0, 102, 102));
         jLabel32.setText("4 \u00daltimos Resultados");
@@ -2118,12 +2112,12 @@ public class PanelDadosJogo extends javax.swing.JPanel {
     }//GEN-END:initComponents
 	// Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JCheckBox jCheckBoxDerrotaFF2;
-    private javax.swing.JLabel jLabelPerf1;
+    private javax.swing.JLabel jLabelPerformance1;
     private javax.swing.JRadioButton jRadioButtonDerr41_2;
     private javax.swing.JRadioButton jRadioButtonVit21_2;
     private javax.swing.JPanel jPanelFundo;
     private javax.swing.JRadioButton jRadioButtonEmp41_2;
-    private javax.swing.JLabel jLabelPerf2;
+    private javax.swing.JLabel jLabelPerformance2;
     private javax.swing.JLabel jLabel23;
     private javax.swing.JLabel jLabel9;
     private javax.swing.JTextField jTextFieldTime1;
@@ -2191,7 +2185,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
     private javax.swing.JComboBox<Integer> jComboBoxJogo;
     private javax.swing.JCheckBox jCheckBoxCrise2;
     private javax.swing.JPanel jPanel12;
-    private javax.swing.JLabel jLabelPerformance2;
+    private javax.swing.JLabel jLabelTotal2;
     private javax.swing.JPanel jPanelResult3;
     private javax.swing.JCheckBox jCheckBoxDerrotaFC1;
     private javax.swing.JLabel jLabel16;
@@ -2208,7 +2202,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
     private javax.swing.JPanel jPanel14;
     private javax.swing.JLabel jLabel6;
     private javax.swing.JRadioButton jRadioButtonCampoJogoFora2;
-    private javax.swing.JLabel jLabelPerformance1;
+    private javax.swing.JLabel jLabelTotal1;
     private javax.swing.JRadioButton jRadioButtonDesfalque4_2;
     private javax.swing.JTextField jTextFieldTime2;
     private javax.swing.JCheckBox jCheckBoxTrocaTecnico2;
@@ -2239,7 +2233,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // The button labelled 3 stores code 2.
         if (jRadioButtonCategoria3_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t1(2);
+            j.setCategoria_t1(JogoPerformance.CATEGORIA_3);
             recalculaPerformance();
         }
     }
@@ -2248,7 +2242,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // The button labelled 2 stores code 1.
         if (jRadioButtonCategoria2_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t1(1);
+            j.setCategoria_t1(JogoPerformance.CATEGORIA_2);
             recalculaPerformance();
         }
     }
@@ -2257,7 +2251,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // The button labelled 1 stores code 0, the default.
         if (jRadioButtonCategoria1_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t1(0);
+            j.setCategoria_t1(JogoPerformance.CATEGORIA_1);
             recalculaPerformance();
         }
     }
@@ -2303,7 +2297,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // Team 2 category, label 3, stores code 2.
         if (jRadioButtonCategoria3_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t2(2);
+            j.setCategoria_t2(JogoPerformance.CATEGORIA_3);
             recalculaPerformance();
         }
     }
@@ -2312,7 +2306,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // Label 2 stores code 1.
         if (jRadioButtonCategoria2_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t2(1);
+            j.setCategoria_t2(JogoPerformance.CATEGORIA_2);
             recalculaPerformance();
         }
     }
@@ -2321,7 +2315,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // Label 1 stores code 0.
         if (jRadioButtonCategoria1_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCategoria_t2(0);
+            j.setCategoria_t2(JogoPerformance.CATEGORIA_1);
             recalculaPerformance();
         }
     }
@@ -2407,7 +2401,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit41_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[3] = 0;
+            result[3] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2417,7 +2411,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp41_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[3] = 1;
+            result[3] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2427,7 +2421,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr41_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[3] = 2;
+            result[3] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2437,7 +2431,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr31_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[2] = 2;
+            result[2] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2447,7 +2441,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp31_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[2] = 1;
+            result[2] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2457,7 +2451,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit31_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[2] = 0;
+            result[2] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2467,7 +2461,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit21_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[1] = 0;
+            result[1] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2477,7 +2471,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp21_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[1] = 1;
+            result[1] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2487,7 +2481,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr21_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[1] = 2;
+            result[1] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2497,7 +2491,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit11_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[0] = 0;
+            result[0] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2507,7 +2501,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp11_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[0] = 1;
+            result[0] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2518,7 +2512,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr11_2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t2();
-            result[0] = 2;
+            result[0] = JogoPerformance.DERROTA;
             // derrota CF/FF so vale para o ultimo jogo perdido fora de campo neutro
             if (!jRadioButtonCampoJogoNeutro2.isSelected()) {
                 // Both are unlocked together. The CF and FF handlers then keep at most one of them
@@ -2545,7 +2539,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit41_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[3] = 0;
+            result[3] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2555,7 +2549,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp41_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[3] = 1;
+            result[3] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2565,7 +2559,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr41_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[3] = 2;
+            result[3] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2575,7 +2569,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit31_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[2] = 0;
+            result[2] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2585,7 +2579,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp31_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[2] = 1;
+            result[2] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2595,7 +2589,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr31_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[2] = 2;
+            result[2] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2605,7 +2599,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit21_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[1] = 0;
+            result[1] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2615,7 +2609,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp21_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[1] = 1;
+            result[1] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2625,7 +2619,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr21_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[1] = 2;
+            result[1] = JogoPerformance.DERROTA;
             recalculaPerformance();
         }
     }
@@ -2635,7 +2629,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonVit11_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[0] = 0;
+            result[0] = JogoPerformance.VITORIA;
             recalculaPerformance();
         }
     }
@@ -2645,7 +2639,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonEmp11_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[0] = 1;
+            result[0] = JogoPerformance.EMPATE;
             recalculaPerformance();
         }
     }
@@ -2655,7 +2649,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         if (jRadioButtonDerr11_1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
             int [] result = j.getResultados_t1();
-            result[0] = 2;
+            result[0] = JogoPerformance.DERROTA;
             // derrota FC so vale para o ultimo jogo perdido fora de campo neutro
             if (!jRadioButtonCampoJogoNeutro1.isSelected()) {
                 jCheckBoxDerrotaFC1.setEnabled(true);
@@ -2731,7 +2725,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // handler's deselect branch, not here.
         if (jRadioButtonCampoJogoFora2.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCampoJogo_t2(2);
+            j.setCampoJogo_t2(JogoPerformance.CAMPO_FORA);
             recalculaPerformance();
         }
     }
@@ -2741,7 +2735,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // handler's deselect branch.
         if (jRadioButtonCampoJogoCasa1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCampoJogo_t1(0);
+            j.setCampoJogo_t1(JogoPerformance.CAMPO_CASA);
             recalculaPerformance();
         }
     }
@@ -2753,7 +2747,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
         // both cases.
         if (jRadioButtonCampoJogoNeutro1.isSelected()) {
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCampoJogo_t1(1);
+            j.setCampoJogo_t1(JogoPerformance.CAMPO_NEUTRO);
             jCheckBoxDerrotaFC1.setSelected(false);
             jCheckBoxDerrotaFC1.setEnabled(false);
         } else if (jRadioButtonDerr11_1.isSelected()) {
@@ -2767,7 +2761,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
             // Same as team 1 but for CF and FF. Each box is locked before it is cleared, so the CF
             // and FF handlers do not re-enable the other one.
             JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
-            j.setCampoJogo_t2(1);
+            j.setCampoJogo_t2(JogoPerformance.CAMPO_NEUTRO);
             jCheckBoxDerrotaCF2.setEnabled(false);
             jCheckBoxDerrotaCF2.setSelected(false);
             jCheckBoxDerrotaFF2.setEnabled(false);
@@ -2948,10 +2942,7 @@ public class PanelDadosJogo extends javax.swing.JPanel {
     private void jRadioButtonCategoria1_1StateChanged(javax.swing.event.ChangeEvent evt) {
     }
 
-    /**
-     * Attached to jCheckBoxMotivacao2.
-     */
-    private void jCheckBox5StateChanged(javax.swing.event.ChangeEvent evt) {
+    private void jCheckBoxMotivacao2StateChanged(javax.swing.event.ChangeEvent evt) {
     }
 
     private void jCheckBoxMotivacao1StateChanged(javax.swing.event.ChangeEvent evt) {
@@ -3038,13 +3029,10 @@ public class PanelDadosJogo extends javax.swing.JPanel {
 		// and the array access throws ArrayIndexOutOfBoundsException.
 		JogoPerformance j = jogos[jComboBoxJogo.getSelectedIndex()];
 		j.calculaPerformance();
-		// Totals go to jLabelPerformance1 and 2, in the row labelled Total. Performance goes to
-		// jLabelPerf1 and 2, in the row labelled Performance. The label names do not follow the
-		// row names.
-		jLabelPerformance1.setText(Integer.toString(j.getTotal_t1()));
-		jLabelPerformance2.setText(Integer.toString(j.getTotal_t2()));
-		jLabelPerf1.setText(Integer.toString(j.getPerformance_t1()));
-		jLabelPerf2.setText(Integer.toString(j.getPerformance_t2()));
+		jLabelTotal1.setText(Integer.toString(j.getTotal_t1()));
+		jLabelTotal2.setText(Integer.toString(j.getTotal_t2()));
+		jLabelPerformance1.setText(Integer.toString(j.getPerformance_t1()));
+		jLabelPerformance2.setText(Integer.toString(j.getPerformance_t2()));
 	}
 	/**
 	 * Field initializers run before the constructor body, so these groups exist by the time

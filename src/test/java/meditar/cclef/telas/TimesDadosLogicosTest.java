@@ -73,10 +73,10 @@ class TimesDadosLogicosTest {
       clica("jRadioButtonDerr41_2");
       clica("jRadioButtonDerr31_2");
       clica("jRadioButtonDerr21_2");
-      assertEquals("25", rotulo("jLabelPerformance1"));
-      assertEquals("18", rotulo("jLabelPerformance2"));
-      assertEquals("7", rotulo("jLabelPerf1"));
-      assertEquals("0", rotulo("jLabelPerf2"));
+      assertEquals("25", rotulo("jLabelTotal1"));
+      assertEquals("18", rotulo("jLabelTotal2"));
+      assertEquals("7", rotulo("jLabelPerformance1"));
+      assertEquals("0", rotulo("jLabelPerformance2"));
       assertEquals(25, jogos[0].getTotal_t1());
 
       Gui.botao(frame, "Times").doClick();
@@ -90,7 +90,7 @@ class TimesDadosLogicosTest {
 
       Gui.botao(frame, "Dados Lógicos").doClick();
       assertTrue(((AbstractButton) Gui.campo(dados, "jRadioButtonCampoJogoFora2")).isSelected());
-      assertEquals("29", rotulo("jLabelPerformance2"));
+      assertEquals("29", rotulo("jLabelTotal2"));
     });
   }
 
