@@ -156,7 +156,7 @@ public class PanelEscolhaMatriz extends JPanel {
         // displayed child changed.
         jPanelMatrizCorrente.removeAll();
         reinicia();
-        jPanelMatrizCorrente.add(((AbstractPanelMatriz)jComboBoxTipoMatriz.getSelectedItem()));
+        jPanelMatrizCorrente.add((AbstractPanelMatriz)jComboBoxTipoMatriz.getSelectedItem());
         revalidate();
         repaint();
     }

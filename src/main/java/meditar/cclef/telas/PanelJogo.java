@@ -2,6 +2,7 @@ package meditar.cclef.telas;
 
 import javax.swing.JPanel;
 
+import meditar.JThreeStatesCheckBox;
 import meditar.cclef.Jogo;
 
 /** Painel de marcação de determinado jogo, composto por três checkboxes  */
@@ -106,7 +107,7 @@ private void initComponents() {
 
         jLabelTDR.setText(" ");
         jLabelTDR.setForeground(java.awt.Color.black);
-        jLabelTDR.setFont(new java.awt.Font("Courier New", 1, 12));
+        jLabelTDR.setFont(new java.awt.Font("Courier New", java.awt.Font.BOLD, 12));
         jLabelTDR.setPreferredSize(new java.awt.Dimension(12, 14));
         jLabelTDR.setMinimumSize(new java.awt.Dimension(12, 14));
         jLabelTDR.setMaximumSize(new java.awt.Dimension(12, 14));
@@ -124,25 +125,24 @@ private void jCheckBoxColuna2ActionPerformed(java.awt.event.ActionEvent event) {
 	// In seco mode a click makes this the only permitted and marked column and clears the other
 	// two; the return skips the three-state and letter refresh.
 	if(seco){
-	  jogo.setPermitidas(1);
-	  jogo.setJogo(1);;
+	  jogo.setPermitidas(Jogo.COLUNA_2);
+	  jogo.setJogo(Jogo.COLUNA_2);
 	  jCheckBoxColunaMeio.setSelected(false);
 	  jCheckBoxColuna1.setSelected(false);
 	  jCheckBoxColuna2.setSelected(true);
 	  return;
 	} else {
-	  // estados: 1 marcada, 0 desmarcada, 2 não selecionável
-	  if(jCheckBoxColuna2.getState()==1){
-		// State 1 leaves the column permitted but unmarked, 0 makes it permitted and marked, 2
-		// removes both.
-		jogo.removeColuna(1);
-		jogo.addColunaPermitida(1);
-	  } else if(jCheckBoxColuna2.getState()==0){
-		jogo.addColunaPermitida(1);
-		jogo.addColuna(1);
-	  } else if(jCheckBoxColuna2.getState()==2){
-		jogo.removeColuna(1);
-		jogo.removePermitida(1);
+	  if(jCheckBoxColuna2.getState()==JThreeStatesCheckBox.PRE_SELECTED){
+		// PRE_SELECTED leaves the column permitted but unmarked, SELECTED makes it permitted and
+		// marked, DESELECTED removes both.
+		jogo.removeColuna(Jogo.COLUNA_2);
+		jogo.addColunaPermitida(Jogo.COLUNA_2);
+	  } else if(jCheckBoxColuna2.getState()==JThreeStatesCheckBox.SELECTED){
+		jogo.addColunaPermitida(Jogo.COLUNA_2);
+		jogo.addColuna(Jogo.COLUNA_2);
+	  } else if(jCheckBoxColuna2.getState()==JThreeStatesCheckBox.DESELECTED){
+		jogo.removeColuna(Jogo.COLUNA_2);
+		jogo.removePermitida(Jogo.COLUNA_2);
 	  }
 	}
 	// The marks changed, so recompute which boxes may take the third state and which letter to
@@ -153,22 +153,22 @@ private void jCheckBoxColuna2ActionPerformed(java.awt.event.ActionEvent event) {
 
 private void jCheckBoxColunaMeioActionPerformed(java.awt.event.ActionEvent event) {
 	if(seco){
-	  jogo.setPermitidas(2);
-	  jogo.setJogo(2);;
+	  jogo.setPermitidas(Jogo.COLUNA_MEIO);
+	  jogo.setJogo(Jogo.COLUNA_MEIO);
 	  jCheckBoxColunaMeio.setSelected(true);
 	  jCheckBoxColuna1.setSelected(false);
 	  jCheckBoxColuna2.setSelected(false);
 	  return;
 	} else {
-	  if(jCheckBoxColunaMeio.getState()==1){
-		jogo.removeColuna(2);
-		jogo.addColunaPermitida(2);
-	  } else if(jCheckBoxColunaMeio.getState()==0){
-		jogo.addColunaPermitida(2);
-		jogo.addColuna(2);
-	  } else if(jCheckBoxColunaMeio.getState()==2){
-		jogo.removeColuna(2);
-		jogo.removePermitida(2);
+	  if(jCheckBoxColunaMeio.getState()==JThreeStatesCheckBox.PRE_SELECTED){
+		jogo.removeColuna(Jogo.COLUNA_MEIO);
+		jogo.addColunaPermitida(Jogo.COLUNA_MEIO);
+	  } else if(jCheckBoxColunaMeio.getState()==JThreeStatesCheckBox.SELECTED){
+		jogo.addColunaPermitida(Jogo.COLUNA_MEIO);
+		jogo.addColuna(Jogo.COLUNA_MEIO);
+	  } else if(jCheckBoxColunaMeio.getState()==JThreeStatesCheckBox.DESELECTED){
+		jogo.removeColuna(Jogo.COLUNA_MEIO);
+		jogo.removePermitida(Jogo.COLUNA_MEIO);
 	  }
 	}
 	modificaThreeStates();
@@ -177,22 +177,22 @@ private void jCheckBoxColunaMeioActionPerformed(java.awt.event.ActionEvent event
 
 private void jCheckBoxColuna1ActionPerformed(java.awt.event.ActionEvent event) {
 	if(seco){
-	  jogo.setPermitidas(4);
-	  jogo.setJogo(4);
+	  jogo.setPermitidas(Jogo.COLUNA_1);
+	  jogo.setJogo(Jogo.COLUNA_1);
 	  jCheckBoxColuna1.setSelected(true);
 	  jCheckBoxColunaMeio.setSelected(false);
 	  jCheckBoxColuna2.setSelected(false);
 	  return;
 	} else {
-	  if(jCheckBoxColuna1.getState()==1){
-		jogo.removeColuna(4);
-		jogo.addColunaPermitida(4);
-	  } else if(jCheckBoxColuna1.getState()==0){
-		jogo.addColunaPermitida(4);
-		jogo.addColuna(4);
-	  } else if(jCheckBoxColuna1.getState()==2){
-		jogo.removeColuna(4);
-		jogo.removePermitida(4);
+	  if(jCheckBoxColuna1.getState()==JThreeStatesCheckBox.PRE_SELECTED){
+		jogo.removeColuna(Jogo.COLUNA_1);
+		jogo.addColunaPermitida(Jogo.COLUNA_1);
+	  } else if(jCheckBoxColuna1.getState()==JThreeStatesCheckBox.SELECTED){
+		jogo.addColunaPermitida(Jogo.COLUNA_1);
+		jogo.addColuna(Jogo.COLUNA_1);
+	  } else if(jCheckBoxColuna1.getState()==JThreeStatesCheckBox.DESELECTED){
+		jogo.removeColuna(Jogo.COLUNA_1);
+		jogo.removePermitida(Jogo.COLUNA_1);
 	  }
 	}
 	modificaThreeStates();
@@ -222,19 +222,19 @@ private void modificaThreeStates(){
     jCheckBoxColuna2.setThreeStatesEnabled(true);
    
 	// Once two columns are marked, the remaining box loses its three-state mode.
-	if(jogo.isMarcada(4) && jogo.isMarcada(2)){ // marcando 1X
+	if(jogo.isMarcada(Jogo.COLUNA_1) && jogo.isMarcada(Jogo.COLUNA_MEIO)){ // marcando 1X
 	  jCheckBoxColuna2.setThreeStatesEnabled(false);
-	  jCheckBoxColuna2.setDisabledState(0);
+	  jCheckBoxColuna2.setDisabledState(JThreeStatesCheckBox.SELECTED);
 	}
 	
-	if(jogo.isMarcada(4) && jogo.isMarcada(1)){ // marcando 12
+	if(jogo.isMarcada(Jogo.COLUNA_1) && jogo.isMarcada(Jogo.COLUNA_2)){ // marcando 12
 	  jCheckBoxColunaMeio.setThreeStatesEnabled(false);
-	  jCheckBoxColunaMeio.setDisabledState(0);
+	  jCheckBoxColunaMeio.setDisabledState(JThreeStatesCheckBox.SELECTED);
 	}
 
-	if(jogo.isMarcada(1) && jogo.isMarcada(2)){ // marcando X2
+	if(jogo.isMarcada(Jogo.COLUNA_2) && jogo.isMarcada(Jogo.COLUNA_MEIO)){ // marcando X2
 	  jCheckBoxColuna1.setThreeStatesEnabled(false);
-	  jCheckBoxColuna1.setDisabledState(0);
+	  jCheckBoxColuna1.setDisabledState(JThreeStatesCheckBox.SELECTED);
 	}
 }
 
@@ -247,18 +247,18 @@ public void atualizaDados(){
 	// marks.
 	jCheckBoxColuna1.setPreSelected(false);
 	jCheckBoxColuna1.setSelected(false);
-	if(jogo.isPermitida(4)) jCheckBoxColuna1.setPreSelected(true);
-	if(jogo.isMarcada(4)) jCheckBoxColuna1.setSelected(true);
+	if(jogo.isPermitida(Jogo.COLUNA_1)) jCheckBoxColuna1.setPreSelected(true);
+	if(jogo.isMarcada(Jogo.COLUNA_1)) jCheckBoxColuna1.setSelected(true);
 	
 	jCheckBoxColunaMeio.setPreSelected(false);
 	jCheckBoxColunaMeio.setSelected(false);
-	if(jogo.isPermitida(2)) jCheckBoxColunaMeio.setPreSelected(true);
-	if(jogo.isMarcada(2)) jCheckBoxColunaMeio.setSelected(true);
+	if(jogo.isPermitida(Jogo.COLUNA_MEIO)) jCheckBoxColunaMeio.setPreSelected(true);
+	if(jogo.isMarcada(Jogo.COLUNA_MEIO)) jCheckBoxColunaMeio.setSelected(true);
 
 	jCheckBoxColuna2.setPreSelected(false);
 	jCheckBoxColuna2.setSelected(false);
-	if(jogo.isPermitida(1)) jCheckBoxColuna2.setPreSelected(true);
-	if(jogo.isMarcada(1)) jCheckBoxColuna2.setSelected(true);
+	if(jogo.isPermitida(Jogo.COLUNA_2)) jCheckBoxColuna2.setPreSelected(true);
+	if(jogo.isMarcada(Jogo.COLUNA_2)) jCheckBoxColuna2.setSelected(true);
 	
 	modificaThreeStates();
 	indicaTDR();
@@ -310,8 +310,8 @@ public void setDisabledState(int state){
 private void atualizaMarcacoes(){
   if(seco){
 	// Seco defaults to column code 4 (Coluna1), permitted and marked.
-	jogo.setPermitidas(4);
-	jogo.setJogo(4);
+	jogo.setPermitidas(Jogo.COLUNA_1);
+	jogo.setJogo(Jogo.COLUNA_1);
 	jCheckBoxColuna1.setSelected(true);
 	jCheckBoxColunaMeio.setSelected(false);
 	jCheckBoxColuna2.setSelected(false);
@@ -341,10 +341,10 @@ private void indicaTDR(){
 	if(jogo.isDuplo()){ // colocando R (duplo reforço) nas unidades de apostas onde é definida o jogo de reforço
 		jLabelTDR.setForeground(COR_R);
 		jLabelTDR.setText(letraReforco);
-	} else if(jogo.isPermitida(4) && jogo.isPermitida(2) && jogo.isPermitida(1)){// T
+	} else if(jogo.isPermitida(Jogo.COLUNA_1) && jogo.isPermitida(Jogo.COLUNA_MEIO) && jogo.isPermitida(Jogo.COLUNA_2)){// T
 		jLabelTDR.setForeground(COR_T);
 		jLabelTDR.setText(letraTriplo);
-	} else if((jogo.isPermitida(4) && jogo.isPermitida(2)) || (jogo.isPermitida(4) && jogo.isPermitida(1)) || (jogo.isPermitida(1) && jogo.isPermitida(2))){ // D
+	} else if((jogo.isPermitida(Jogo.COLUNA_1) && jogo.isPermitida(Jogo.COLUNA_MEIO)) || (jogo.isPermitida(Jogo.COLUNA_1) && jogo.isPermitida(Jogo.COLUNA_2)) || (jogo.isPermitida(Jogo.COLUNA_2) && jogo.isPermitida(Jogo.COLUNA_MEIO))){ // D
 		jLabelTDR.setForeground(COR_D);
 		jLabelTDR.setText(letraDuplo);
 	} else {

@@ -17,6 +17,7 @@ import javax.swing.JPanel;
 import javax.swing.border.LineBorder;
 import javax.swing.border.TitledBorder;
 
+import meditar.JThreeStatesCheckBox;
 import meditar.cclef.Chave;
 import meditar.cclef.CondicaoEspecial;
 import meditar.cclef.DadosEstatistica;
@@ -57,7 +58,7 @@ public class PanelJogoFechado extends AbstractPanelMatriz {
 
     jPanelJogos.setLayout(new GridBagLayout());
 
-    jPanelJogos.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Jogo", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+    jPanelJogos.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Jogo", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
     add(jPanelJogos, BorderLayout.CENTER);
   }
 
@@ -71,7 +72,7 @@ public class PanelJogoFechado extends AbstractPanelMatriz {
       panelJogos[i].getJogo().setJogo(0);
       panelJogos[i].setFechado(true);
       panelJogos[i].setThreeStatesEnabled(false);
-      panelJogos[i].setDisabledState(1);
+      panelJogos[i].setDisabledState(JThreeStatesCheckBox.PRE_SELECTED);
       panelJogos[i].setSeco(false);
       panelJogos[i].atualizaDados();
     }
@@ -95,7 +96,7 @@ public class PanelJogoFechado extends AbstractPanelMatriz {
     for (int i = 0; i < panelJogos.length; i++) {
       ArrayList lista = new ArrayList();
       Jogo jogo = panelJogos[i].getJogo();
-      if (!jogo.isMarcada(4) && !jogo.isMarcada(2) && !jogo.isMarcada(1)) {
+      if (!jogo.isMarcada(Jogo.COLUNA_1) && !jogo.isMarcada(Jogo.COLUNA_MEIO) && !jogo.isMarcada(Jogo.COLUNA_2)) {
         JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(), "Marcação inválida para o jogo "
             + jogo.getNumero());
         return null;
@@ -209,7 +210,7 @@ public class PanelJogoFechado extends AbstractPanelMatriz {
 
       panelJogos[i].setFechado(true);
       panelJogos[i].setThreeStatesEnabled(false);
-      panelJogos[i].setDisabledState(1);
+      panelJogos[i].setDisabledState(JThreeStatesCheckBox.PRE_SELECTED);
       panelJogos[i].setSeco(false);
       panelJogos[i].setLetraReforco("D");
       panelJogos[i].setChar('X');
@@ -243,7 +244,6 @@ public class PanelJogoFechado extends AbstractPanelMatriz {
       this.jogos[i].setTimeColuna1(jogos[i].getTimeColuna1());
       this.jogos[i].setTimeColuna2(jogos[i].getTimeColuna2());
     }
-    return;
   }
 
   private JogoPerformance[] jogos = { new JogoPerformance(1, "", "", 0), new JogoPerformance(2, "", "", 0),

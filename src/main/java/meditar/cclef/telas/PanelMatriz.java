@@ -37,7 +37,7 @@ import meditar.cclef.Matriz;
  */
 public class PanelMatriz extends AbstractPanelMatriz {
   
-  private JPanel jPaneFundo = null;
+  private JPanel jPanelFundo = null;
   private JPanel jPanelJogos = null;
   private JPanel jPanelChaves = null;
   private JComboBox jComboBoxJogo1 = null;
@@ -53,21 +53,21 @@ public class PanelMatriz extends AbstractPanelMatriz {
   private JComboBox jComboBoxJogo11 = null;
   private JComboBox jComboBoxJogo12 = null;
   private JComboBox jComboBoxJogo13 = null;
-  private JLabel jLabel11 = null;
-  private JLabel jLabel12 = null;
-  private JLabel jLabel13 = null;
-  private JLabel jLabel14 = null;
-  private JLabel jLabel15 = null;
-  private JLabel jLabel16 = null;
-  private JLabel jLabel17 = null;
-  private JLabel jLabel18 = null;
-  private JLabel jLabel19 = null;
-  private JLabel jLabel20 = null;
-  private JLabel jLabel21 = null;
-  private JLabel jLabel22 = null;
-  private JLabel jLabel23 = null;
+  private JLabel jLabelJogo1 = null;
+  private JLabel jLabelJogo4 = null;
+  private JLabel jLabelJogo3 = null;
+  private JLabel jLabelJogo5 = null;
+  private JLabel jLabelJogo6 = null;
+  private JLabel jLabelJogo7 = null;
+  private JLabel jLabelJogo8 = null;
+  private JLabel jLabelJogo9 = null;
+  private JLabel jLabelJogo10 = null;
+  private JLabel jLabelJogo11 = null;
+  private JLabel jLabelJogo12 = null;
+  private JLabel jLabelJogo13 = null;
+  private JLabel jLabelJogo2 = null;
   private JPanel jPanel1 = null;
-  private JLabel jLabel1 = null;
+  private JLabel jLabelJogo14 = null;
   private JComboBox jComboBoxJogo14 = null;
   private JPanel jPanelCondBasica = null;
   private JTextFieldNumber jTextFieldCondF = null;
@@ -127,7 +127,7 @@ public class PanelMatriz extends AbstractPanelMatriz {
   /**
    * comboChaves[n-1] is game n's key combo, filled in iniciaReferenciasVetores.
    */
-  private JComboBox[] comboChaves = new JComboBox[14];
+  private JComboBox[] comboChaves = new JComboBox[MAX_JOGOS];
   private ArrayList chaveA = new ArrayList();
   private ArrayList chaveB = new ArrayList();
   private ArrayList chaveC = new ArrayList();
@@ -190,8 +190,8 @@ public class PanelMatriz extends AbstractPanelMatriz {
    */
   public void setMatriz(Matriz m) {
     matrizPassada=m;
-    int jogosPermitidas[] = new int[14];
-    int jogosMarcadas[] = new int[14];
+    int jogosPermitidas[] = new int[MAX_JOGOS];
+    int jogosMarcadas[] = new int[MAX_JOGOS];
     // Marks and permitidas are copied out before the combos are rebuilt and written back by
     // recompoeMarcacoes at the end. Whatever the setSeco/setChar calls made during rebuilding do
     // to the games is then replaced by m's values.
@@ -256,11 +256,11 @@ public class PanelMatriz extends AbstractPanelMatriz {
     for(int i=0;i<chaves.length;i++){
       chaves[i].clear();
     }
-    ArrayList chavesComleta = m.getTodasChaves();
+    ArrayList chavesCompletas = m.getTodasChaves();
     // Every key, including 'S' ones, decides combo positions here. Only the m.getChaves() entries
     // supply condition values in recompoeCondicoes.
-    for(int i=0;i<chavesComleta.size();i++){
-      Chave chave = (Chave)chavesComleta.get(i);
+    for(int i=0;i<chavesCompletas.size();i++){
+      Chave chave = (Chave)chavesCompletas.get(i);
       char idChave = chave.getId();
       ArrayList jg = chave.getJogos();
       for(int j=0;j<jg.size();j++){
@@ -293,7 +293,7 @@ public class PanelMatriz extends AbstractPanelMatriz {
       reduzir[identificacao-'A'].setText(chave.getReduzirSequencias()+"");
     }
     // With all 14 games on Seco, no key is in use, so CC is forced to 0 whatever m stored.
-    if(secos.size()==14)
+    if(secos.size()==MAX_JOGOS)
       jTextFieldCondCC.setText("0");
   }
   
@@ -353,9 +353,9 @@ public class PanelMatriz extends AbstractPanelMatriz {
     for(int i=0;i<panelJogos.length;i++){
       // Each of the 14 rows needs at least one of the marks 4, 2 or 1. The first row without one
       // is reported by its 1-based number, so index 0 is shown as "Jogo 1".
-      if(!(panelJogos[i].getJogo().isMarcada(4) ||
-              panelJogos[i].getJogo().isMarcada(2) ||
-              panelJogos[i].getJogo().isMarcada(1))){
+      if(!(panelJogos[i].getJogo().isMarcada(Jogo.COLUNA_1) ||
+              panelJogos[i].getJogo().isMarcada(Jogo.COLUNA_MEIO) ||
+              panelJogos[i].getJogo().isMarcada(Jogo.COLUNA_2))){
         String msg="Jogo "+(i+1)+" deve ser marcado.";
         JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(),msg);
         return false;
@@ -407,12 +407,12 @@ public class PanelMatriz extends AbstractPanelMatriz {
         // This check covers only games in keys A–G; seco games are not checked. A single mark
         // needs at least one of the other two values permitted. A pair of marks needs the
         // remaining value permitted.
-        if( (jogo.isMarcada(4) && !jogo.isPermitida(1) && !jogo.isPermitida(2)) ||
-            (jogo.isMarcada(1) && !jogo.isPermitida(4) && !jogo.isPermitida(2)) ||
-            (jogo.isMarcada(2) && !jogo.isPermitida(4) && !jogo.isPermitida(1)) ||
-            (jogo.isMarcada(4) && jogo.isMarcada(2) && !jogo.isPermitida(1)) ||
-            (jogo.isMarcada(4) && jogo.isMarcada(1) && !jogo.isPermitida(2)) ||
-            (jogo.isMarcada(1) && jogo.isMarcada(2) && !jogo.isPermitida(4))
+        if( (jogo.isMarcada(Jogo.COLUNA_1) && !jogo.isPermitida(Jogo.COLUNA_2) && !jogo.isPermitida(Jogo.COLUNA_MEIO)) ||
+            (jogo.isMarcada(Jogo.COLUNA_2) && !jogo.isPermitida(Jogo.COLUNA_1) && !jogo.isPermitida(Jogo.COLUNA_MEIO)) ||
+            (jogo.isMarcada(Jogo.COLUNA_MEIO) && !jogo.isPermitida(Jogo.COLUNA_1) && !jogo.isPermitida(Jogo.COLUNA_2)) ||
+            (jogo.isMarcada(Jogo.COLUNA_1) && jogo.isMarcada(Jogo.COLUNA_MEIO) && !jogo.isPermitida(Jogo.COLUNA_2)) ||
+            (jogo.isMarcada(Jogo.COLUNA_1) && jogo.isMarcada(Jogo.COLUNA_2) && !jogo.isPermitida(Jogo.COLUNA_MEIO)) ||
+            (jogo.isMarcada(Jogo.COLUNA_2) && jogo.isMarcada(Jogo.COLUNA_MEIO) && !jogo.isPermitida(Jogo.COLUNA_1))
           ){
           String msg="Marcação inválida para o Jogo "+jogo.getNumero()+".";
           JOptionPane.showMessageDialog(FrameCCLEF.getFrameCCLEF(),msg);
@@ -455,16 +455,16 @@ public class PanelMatriz extends AbstractPanelMatriz {
     gridBagConstraints.weightx = 1.0D;
     gridBagConstraints.weighty = 1.0D;
     this.setLayout(new GridBagLayout());
-    this.add(getJPaneFundo(), gridBagConstraints);
+    this.add(getJPanelFundo(), gridBagConstraints);
   }
 
   /**
-   * This method initializes jPaneFundo
+   * This method initializes jPanelFundo
    * 
    * @return javax.swing.JPanel
    */
-  private JPanel getJPaneFundo() {
-    if (jPaneFundo == null) {
+  private JPanel getJPanelFundo() {
+    if (jPanelFundo == null) {
       GridBagConstraints gridBagConstraints9 = new GridBagConstraints();
       gridBagConstraints9.gridx = 1;
       gridBagConstraints9.gridy = 1;
@@ -487,19 +487,19 @@ public class PanelMatriz extends AbstractPanelMatriz {
       gridBagConstraints1.weightx = 1.0D;
       gridBagConstraints1.weighty = 1.0D;
       
-      jPaneFundo = new JPanel();
-      jPaneFundo.setLayout(new GridBagLayout());
+      jPanelFundo = new JPanel();
+      jPanelFundo.setLayout(new GridBagLayout());
       // Preferred, minimum and maximum are all 685x445, so the background panel keeps one fixed
       // size.
-      jPaneFundo.setPreferredSize(new java.awt.Dimension(685,445));
-      jPaneFundo.setMinimumSize(new java.awt.Dimension(685,445));
-      jPaneFundo.setMaximumSize(new java.awt.Dimension(685,445));
-      jPaneFundo.add(getJPanelJogos(), gridBagConstraints1);
-      jPaneFundo.add(getJPanelChaves(), gridBagConstraints7);
-      jPaneFundo.add(getJPanelCondBasica(), gridBagConstraints8);
-      jPaneFundo.add(getJPanelCondicaoCC(), gridBagConstraints9);
+      jPanelFundo.setPreferredSize(new java.awt.Dimension(685,445));
+      jPanelFundo.setMinimumSize(new java.awt.Dimension(685,445));
+      jPanelFundo.setMaximumSize(new java.awt.Dimension(685,445));
+      jPanelFundo.add(getJPanelJogos(), gridBagConstraints1);
+      jPanelFundo.add(getJPanelChaves(), gridBagConstraints7);
+      jPanelFundo.add(getJPanelCondBasica(), gridBagConstraints8);
+      jPanelFundo.add(getJPanelCondicaoCC(), gridBagConstraints9);
     }
-    return jPaneFundo;
+    return jPanelFundo;
   }
 
   /**
@@ -711,25 +711,24 @@ public class PanelMatriz extends AbstractPanelMatriz {
       jPanelChaves.add(getJComboBoxJogo11(), gridBagConstraints18);
       jPanelChaves.add(getJComboBoxJogo12(), gridBagConstraints19);
       jPanelChaves.add(getJComboBoxJogo13(), gridBagConstraints20);
-      // Rows 1..14 pair the label "n -" in column 0 with game n's combo in column 1. Label field
-      // names do not follow row order (jLabel23 is row 2, jLabel13 row 3), so go by the text.
-      jPanelChaves.add(getJLabel11(), gridBagConstraints25);
-      jPanelChaves.add(getJLabel12(), gridBagConstraints27);
-      jPanelChaves.add(getJLabel13(), gridBagConstraints26);
-      jPanelChaves.add(getJLabel14(), gridBagConstraints28);
-      jPanelChaves.add(getJLabel15(), gridBagConstraints29);
-      jPanelChaves.add(getJLabel16(), gridBagConstraints30);
-      jPanelChaves.add(getJLabel17(), gridBagConstraints31);
-      jPanelChaves.add(getJLabel18(), gridBagConstraints32);
-      jPanelChaves.add(getJLabel19(), gridBagConstraints33);
-      jPanelChaves.add(getJLabel20(), gridBagConstraints34);
-      jPanelChaves.add(getJLabel21(), gridBagConstraints35);
-      jPanelChaves.add(getJLabel22(), gridBagConstraints36);
-      jPanelChaves.add(getJLabel23(), gridBagConstraints37);
+      // Rows 1..14 pair the label "n -" in column 0 with game n's combo in column 1.
+      jPanelChaves.add(getJLabelJogo1(), gridBagConstraints25);
+      jPanelChaves.add(getJLabelJogo4(), gridBagConstraints27);
+      jPanelChaves.add(getJLabelJogo3(), gridBagConstraints26);
+      jPanelChaves.add(getJLabelJogo5(), gridBagConstraints28);
+      jPanelChaves.add(getJLabelJogo6(), gridBagConstraints29);
+      jPanelChaves.add(getJLabelJogo7(), gridBagConstraints30);
+      jPanelChaves.add(getJLabelJogo8(), gridBagConstraints31);
+      jPanelChaves.add(getJLabelJogo9(), gridBagConstraints32);
+      jPanelChaves.add(getJLabelJogo10(), gridBagConstraints33);
+      jPanelChaves.add(getJLabelJogo11(), gridBagConstraints34);
+      jPanelChaves.add(getJLabelJogo12(), gridBagConstraints35);
+      jPanelChaves.add(getJLabelJogo13(), gridBagConstraints36);
+      jPanelChaves.add(getJLabelJogo2(), gridBagConstraints37);
       // Row 0 holds an empty panel padded 20 px, which keeps the key combos level with the game
       // rows.
       jPanelChaves.add(getJPanel1(), gridBagConstraints38);
-      jPanelChaves.add(getJLabel(), gridBagConstraints39);
+      jPanelChaves.add(getJLabelJogo14(), gridBagConstraints39);
       jPanelChaves.add(getJComboBoxJogo14(), gridBagConstraints42);
     }
     return jPanelChaves;
@@ -1434,28 +1433,28 @@ public class PanelMatriz extends AbstractPanelMatriz {
     // empty spacer placed before the column headers
     JPanel espacoHeader = new JPanel();
     panelHeader.setLayout(new java.awt.FlowLayout(FlowLayout.CENTER, 5, 0));
-    JLabel cabecalho1Coluna1 = new JLabel("Coluna 1");
-    JLabel cabecalho1Coluna2 = new JLabel("X");
-    JLabel cabecalho2Coluna1 = new JLabel("Coluna 2");
-    JLabel cabecalho1Coluna3 = new JLabel("T/D/R");
+    JLabel cabecalhoColuna1 = new JLabel("Coluna 1");
+    JLabel cabecalhoX = new JLabel("X");
+    JLabel cabecalhoColuna2 = new JLabel("Coluna 2");
+    JLabel cabecalhoTDR = new JLabel("T/D/R");
     Color c = new Color(0,102,102);
-    cabecalho1Coluna1.setForeground(c);
-    cabecalho1Coluna2.setForeground(c);
-    cabecalho2Coluna1.setForeground(c);
-    cabecalho1Coluna3.setForeground(c);
-    cabecalho1Coluna1.setHorizontalAlignment(SwingConstants.CENTER);
-    cabecalho1Coluna2.setHorizontalAlignment(SwingConstants.CENTER);
-    cabecalho2Coluna1.setHorizontalAlignment(SwingConstants.CENTER);
-    cabecalho1Coluna3.setHorizontalAlignment(SwingConstants.CENTER);
+    cabecalhoColuna1.setForeground(c);
+    cabecalhoX.setForeground(c);
+    cabecalhoColuna2.setForeground(c);
+    cabecalhoTDR.setForeground(c);
+    cabecalhoColuna1.setHorizontalAlignment(SwingConstants.CENTER);
+    cabecalhoX.setHorizontalAlignment(SwingConstants.CENTER);
+    cabecalhoColuna2.setHorizontalAlignment(SwingConstants.CENTER);
+    cabecalhoTDR.setHorizontalAlignment(SwingConstants.CENTER);
     espacoHeader.setPreferredSize(new java.awt.Dimension(78,17));
-    cabecalho1Coluna1.setPreferredSize(new java.awt.Dimension(170,17));
-    cabecalho2Coluna1.setPreferredSize(new java.awt.Dimension(170,17));
-    cabecalho1Coluna3.setPreferredSize(new java.awt.Dimension(70,17));
+    cabecalhoColuna1.setPreferredSize(new java.awt.Dimension(170,17));
+    cabecalhoColuna2.setPreferredSize(new java.awt.Dimension(170,17));
+    cabecalhoTDR.setPreferredSize(new java.awt.Dimension(70,17));
     panelHeader.add(espacoHeader);
-    panelHeader.add(cabecalho1Coluna1);
-    panelHeader.add(cabecalho1Coluna2);
-    panelHeader.add(cabecalho2Coluna1);
-    panelHeader.add(cabecalho1Coluna3);
+    panelHeader.add(cabecalhoColuna1);
+    panelHeader.add(cabecalhoX);
+    panelHeader.add(cabecalhoColuna2);
+    panelHeader.add(cabecalhoTDR);
     // The header takes row 0, and games take rows 1..14.
     GridBagConstraints position = new GridBagConstraints(0,0,1,1,1d,1d,GridBagConstraints.CENTER,GridBagConstraints.BOTH,new Insets(0,0,0,0),0,0);
     jPanelJogos.add(panelHeader,position);
@@ -1485,185 +1484,185 @@ public class PanelMatriz extends AbstractPanelMatriz {
     repaint();
   }
   /**
-   * This method initializes jLabel11
+   * This method initializes jLabelJogo1
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel11() {
-    if (jLabel11 == null) {
-      jLabel11 = new JLabel();
-      jLabel11.setText("1 -");
-      jLabel11.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo1() {
+    if (jLabelJogo1 == null) {
+      jLabelJogo1 = new JLabel();
+      jLabelJogo1.setText("1 -");
+      jLabelJogo1.setForeground(new Color(0, 102, 102));
     }
-    return jLabel11;
+    return jLabelJogo1;
   }
 
   /**
-   * This method initializes jLabel12
+   * This method initializes jLabelJogo4
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel12() {
-    if (jLabel12 == null) {
-      jLabel12 = new JLabel();
-      jLabel12.setText("4 -");
-      jLabel12.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo4() {
+    if (jLabelJogo4 == null) {
+      jLabelJogo4 = new JLabel();
+      jLabelJogo4.setText("4 -");
+      jLabelJogo4.setForeground(new Color(0, 102, 102));
     }
-    return jLabel12;
+    return jLabelJogo4;
   }
 
   /**
-   * This method initializes jLabel13
+   * This method initializes jLabelJogo3
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel13() {
-    if (jLabel13 == null) {
-      jLabel13 = new JLabel();
-      jLabel13.setText("3 -");
-      jLabel13.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo3() {
+    if (jLabelJogo3 == null) {
+      jLabelJogo3 = new JLabel();
+      jLabelJogo3.setText("3 -");
+      jLabelJogo3.setForeground(new Color(0, 102, 102));
     }
-    return jLabel13;
+    return jLabelJogo3;
   }
 
   /**
-   * This method initializes jLabel14
+   * This method initializes jLabelJogo5
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel14() {
-    if (jLabel14 == null) {
-      jLabel14 = new JLabel();
-      jLabel14.setText("5 -");
-      jLabel14.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo5() {
+    if (jLabelJogo5 == null) {
+      jLabelJogo5 = new JLabel();
+      jLabelJogo5.setText("5 -");
+      jLabelJogo5.setForeground(new Color(0, 102, 102));
     }
-    return jLabel14;
+    return jLabelJogo5;
   }
 
   /**
-   * This method initializes jLabel15
+   * This method initializes jLabelJogo6
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel15() {
-    if (jLabel15 == null) {
-      jLabel15 = new JLabel();
-      jLabel15.setText("6 -");
-      jLabel15.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo6() {
+    if (jLabelJogo6 == null) {
+      jLabelJogo6 = new JLabel();
+      jLabelJogo6.setText("6 -");
+      jLabelJogo6.setForeground(new Color(0, 102, 102));
     }
-    return jLabel15;
+    return jLabelJogo6;
   }
 
   /**
-   * This method initializes jLabel16
+   * This method initializes jLabelJogo7
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel16() {
-    if (jLabel16 == null) {
-      jLabel16 = new JLabel();
-      jLabel16.setText("7 -");
-      jLabel16.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo7() {
+    if (jLabelJogo7 == null) {
+      jLabelJogo7 = new JLabel();
+      jLabelJogo7.setText("7 -");
+      jLabelJogo7.setForeground(new Color(0, 102, 102));
     }
-    return jLabel16;
+    return jLabelJogo7;
   }
 
   /**
-   * This method initializes jLabel17
+   * This method initializes jLabelJogo8
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel17() {
-    if (jLabel17 == null) {
-      jLabel17 = new JLabel();
-      jLabel17.setText("8 -");
-      jLabel17.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo8() {
+    if (jLabelJogo8 == null) {
+      jLabelJogo8 = new JLabel();
+      jLabelJogo8.setText("8 -");
+      jLabelJogo8.setForeground(new Color(0, 102, 102));
     }
-    return jLabel17;
+    return jLabelJogo8;
   }
 
   /**
-   * This method initializes jLabel18
+   * This method initializes jLabelJogo9
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel18() {
-    if (jLabel18 == null) {
-      jLabel18 = new JLabel();
-      jLabel18.setText("9 -");
-      jLabel18.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo9() {
+    if (jLabelJogo9 == null) {
+      jLabelJogo9 = new JLabel();
+      jLabelJogo9.setText("9 -");
+      jLabelJogo9.setForeground(new Color(0, 102, 102));
     }
-    return jLabel18;
+    return jLabelJogo9;
   }
 
   /**
-   * This method initializes jLabel19
+   * This method initializes jLabelJogo10
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel19() {
-    if (jLabel19 == null) {
-      jLabel19 = new JLabel();
-      jLabel19.setText("10 -");
-      jLabel19.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo10() {
+    if (jLabelJogo10 == null) {
+      jLabelJogo10 = new JLabel();
+      jLabelJogo10.setText("10 -");
+      jLabelJogo10.setForeground(new Color(0, 102, 102));
     }
-    return jLabel19;
+    return jLabelJogo10;
   }
 
   /**
-   * This method initializes jLabel20
+   * This method initializes jLabelJogo11
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel20() {
-    if (jLabel20 == null) {
-      jLabel20 = new JLabel();
-      jLabel20.setText("11 -");
-      jLabel20.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo11() {
+    if (jLabelJogo11 == null) {
+      jLabelJogo11 = new JLabel();
+      jLabelJogo11.setText("11 -");
+      jLabelJogo11.setForeground(new Color(0, 102, 102));
     }
-    return jLabel20;
+    return jLabelJogo11;
   }
 
   /**
-   * This method initializes jLabel21
+   * This method initializes jLabelJogo12
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel21() {
-    if (jLabel21 == null) {
-      jLabel21 = new JLabel();
-      jLabel21.setText("12 -");
-      jLabel21.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo12() {
+    if (jLabelJogo12 == null) {
+      jLabelJogo12 = new JLabel();
+      jLabelJogo12.setText("12 -");
+      jLabelJogo12.setForeground(new Color(0, 102, 102));
     }
-    return jLabel21;
+    return jLabelJogo12;
   }
 
   /**
-   * This method initializes jLabel22
+   * This method initializes jLabelJogo13
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel22() {
-    if (jLabel22 == null) {
-      jLabel22 = new JLabel();
-      jLabel22.setText("13 -");
-      jLabel22.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo13() {
+    if (jLabelJogo13 == null) {
+      jLabelJogo13 = new JLabel();
+      jLabelJogo13.setText("13 -");
+      jLabelJogo13.setForeground(new Color(0, 102, 102));
     }
-    return jLabel22;
+    return jLabelJogo13;
   }
 
   /**
-   * This method initializes jLabel23
+   * This method initializes jLabelJogo2
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel23() {
-    if (jLabel23 == null) {
-      jLabel23 = new JLabel();
-      jLabel23.setText("2 -");
-      jLabel23.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo2() {
+    if (jLabelJogo2 == null) {
+      jLabelJogo2 = new JLabel();
+      jLabelJogo2.setText("2 -");
+      jLabelJogo2.setForeground(new Color(0, 102, 102));
     }
-    return jLabel23;
+    return jLabelJogo2;
   }
 
   /**
@@ -1680,17 +1679,17 @@ public class PanelMatriz extends AbstractPanelMatriz {
   }
 
   /**
-   * This method initializes jLabel1
+   * This method initializes jLabelJogo14
    * 
    * @return javax.swing.JLabel
    */
-  private JLabel getJLabel() {
-    if (jLabel1 == null) {
-      jLabel1 = new JLabel();
-      jLabel1.setText("14 -");
-      jLabel1.setForeground(new Color(0, 102, 102));
+  private JLabel getJLabelJogo14() {
+    if (jLabelJogo14 == null) {
+      jLabelJogo14 = new JLabel();
+      jLabelJogo14.setText("14 -");
+      jLabelJogo14.setForeground(new Color(0, 102, 102));
     }
-    return jLabel1;
+    return jLabelJogo14;
   }
 
   /**
@@ -1815,17 +1814,13 @@ public class PanelMatriz extends AbstractPanelMatriz {
             if(e.getItem().equals(itens[i])){
               contChave[i-1]++;
               chaves[i-1].add(js.getJogo());
-              String str = (String)itens[i];
-              char letra = str.charAt(0);
-              js.setChar(letra);
+              js.setChar(((String)itens[i]).charAt(0));
               break;
             }
           }
           if(e.getItem().equals(itens[0])){
             secos.add(js.getJogo());
-            String s=(String)itens[0];
-            char letra = s.charAt(0);
-            js.setChar(letra);
+            js.setChar(((String)itens[0]).charAt(0));
           }
       }else{
           // This is the DESELECTED half. It removes the game from the old key, or from secos. The
@@ -1839,17 +1834,13 @@ public class PanelMatriz extends AbstractPanelMatriz {
               textoChave[i-1].setText("0");
               // remove uses equals and drops the first matching game.
               chaves[i-1].remove(js.getJogo());
-              String s=(String)itens[i];
-              char letra = s.charAt(0);
-              js.setChar(letra);
+              js.setChar(((String)itens[i]).charAt(0));
               break;
             }
           }
           if(e.getItem().equals(itens[0])){
             secos.remove(js.getJogo());
-            String s=(String)itens[0];
-            char letra = s.charAt(0);
-            js.setChar(letra);
+            js.setChar(((String)itens[0]).charAt(0));
           }
       }
       // Runs after both halves of a change, so enabling and counts follow the lists.
@@ -2006,8 +1997,8 @@ public class PanelMatriz extends AbstractPanelMatriz {
    public static void main(String args[]){
      javax.swing.JFrame teste = new javax.swing.JFrame();
      teste.getContentPane().setLayout(new java.awt.GridLayout(1,1));
-     Jogo[] jogos = new Jogo[14];
-     for(int i=0;i<14;i++)
+     Jogo[] jogos = new Jogo[MAX_JOGOS];
+     for(int i=0;i<MAX_JOGOS;i++)
       jogos[i]=new Jogo();
      teste.getContentPane().add(new PanelMatriz(jogos));
      teste.pack();
