@@ -48,7 +48,7 @@ import meditar.cclef.Persistencia;
 
 public class PanelGerarJogos extends JPanel {
 	private DecimalFormat df,fInteiro,dinheiro;
-	private String N0ME_ARQUIVO="cclef.ser";
+	private String NOME_ARQUIVO="cclef.ser";
 	private final int MAX_JOGOS = 14;
 	private String stringDaMatriz;
 	private int apostasOriginal;
@@ -364,7 +364,7 @@ public class PanelGerarJogos extends JPanel {
         jPanelFundo.setPreferredSize(new Dimension(685, 445));
         jPanel1.setLayout(new GridBagLayout());
 
-        jPanel1.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Estatística", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanel1.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Estatística", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jLabel1.setForeground(Color.black);
         jLabel1.setText("Coluna 1");
         GridBagConstraints gridBagConstraints;
@@ -575,7 +575,7 @@ public class PanelGerarJogos extends JPanel {
         });
         jCheckBoxCondE.addItemListener(new ItemListener(){
             public void itemStateChanged(ItemEvent evt) {
-                jCheckBox1ItemStateChanged(evt);
+                jCheckBoxCondEItemStateChanged(evt);
             }
         });
         gridBagConstraints = new GridBagConstraints();
@@ -724,7 +724,7 @@ public class PanelGerarJogos extends JPanel {
 
         jPanel2.setLayout(new GridBagLayout());
 
-        jPanel2.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Resultados dos Cálculos", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanel2.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Resultados dos Cálculos", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jLabel10.setForeground(new Color(0, 102, 102));
         jLabel10.setText("Jogo:");
         gridBagConstraints = new GridBagConstraints();
@@ -764,7 +764,7 @@ public class PanelGerarJogos extends JPanel {
         gridBagConstraints.insets = new Insets(0, 10, 0, 10);
         jPanel2.add(jLabelChaves, gridBagConstraints);
 
-        jLabel14.setFont(new Font("Dialog", 3, 14));
+        jLabel14.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 14));
         jLabel14.setForeground(new Color(0, 102, 102));
         jLabel14.setText("Resultado sem Estatística");
         gridBagConstraints = new GridBagConstraints();
@@ -774,7 +774,7 @@ public class PanelGerarJogos extends JPanel {
         gridBagConstraints.insets = new Insets(4, 0, 0, 0);
         jPanel2.add(jLabel14, gridBagConstraints);
 
-        jLabel22.setFont(new Font("Dialog", 3, 14));
+        jLabel22.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 14));
         jLabel22.setForeground(new Color(0, 102, 102));
         jLabel22.setText("Resultado com Estatística");
         gridBagConstraints = new GridBagConstraints();
@@ -790,7 +790,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel16.setText("Apostas:");
         jPanel6.add(jLabel16);
 
-        jLabelApostasSE.setFont(new Font("Dialog", 0, 12));
+        jLabelApostasSE.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelApostasSE.setForeground(Color.blue);
         jLabelApostasSE.setText("0");
         jLabelApostasSE.setMaximumSize(new Dimension(80, 17));
@@ -802,7 +802,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel18.setText("Volantes:");
         jPanel6.add(jLabel18);
 
-        jLabelVolantesSE.setFont(new Font("Dialog", 0, 12));
+        jLabelVolantesSE.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelVolantesSE.setForeground(Color.blue);
         jLabelVolantesSE.setText("0");
         jLabelVolantesSE.setMaximumSize(new Dimension(80, 17));
@@ -814,7 +814,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel21.setText("Valor:");
         jPanel6.add(jLabel21);
 
-        jLabelValorSE.setFont(new Font("Dialog", 0, 12));
+        jLabelValorSE.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelValorSE.setForeground(Color.blue);
         jLabelValorSE.setText("R$ 0,00");
         jLabelValorSE.setMaximumSize(new Dimension(80, 17));
@@ -836,7 +836,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel23.setText("Apostas:");
         jPanel7.add(jLabel23);
 
-        jLabelApostas.setFont(new Font("Dialog", 0, 12));
+        jLabelApostas.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelApostas.setForeground(Color.blue);
         jLabelApostas.setText("0");
         jLabelApostas.setMaximumSize(new Dimension(80, 17));
@@ -848,7 +848,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel25.setText("Volantes:");
         jPanel7.add(jLabel25);
 
-        jLabelVolantes.setFont(new Font("Dialog", 0, 12));
+        jLabelVolantes.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelVolantes.setForeground(Color.blue);
         jLabelVolantes.setText("0");
         jLabelVolantes.setMaximumSize(new Dimension(80, 17));
@@ -860,7 +860,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel27.setText("Valor:");
         jPanel7.add(jLabel27);
 
-        jLabelValor.setFont(new Font("Dialog", 0, 12));
+        jLabelValor.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelValor.setForeground(Color.blue);
         jLabelValor.setText("R$ 0,00");
         jLabelValor.setMaximumSize(new Dimension(80, 17));
@@ -876,7 +876,7 @@ public class PanelGerarJogos extends JPanel {
         gridBagConstraints.weightx = 1.0;
         jPanel2.add(jPanel7, gridBagConstraints);
 
-        jLabel19.setFont(new Font("Dialog", 3, 14));
+        jLabel19.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 14));
         jLabel19.setForeground(new Color(0, 102, 102));
         jLabel19.setText("Resultado Final");
         gridBagConstraints = new GridBagConstraints();
@@ -892,7 +892,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel20.setText("Apostas:");
         jPanel8.add(jLabel20);
 
-        jLabelApostasFinal.setFont(new Font("Dialog", 0, 12));
+        jLabelApostasFinal.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelApostasFinal.setForeground(Color.red);
         jLabelApostasFinal.setText("0");
         jLabelApostasFinal.setMaximumSize(new Dimension(80, 17));
@@ -904,7 +904,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel26.setText("Volantes:");
         jPanel8.add(jLabel26);
 
-        jLabelVolantesFinal.setFont(new Font("Dialog", 0, 12));
+        jLabelVolantesFinal.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelVolantesFinal.setForeground(Color.red);
         jLabelVolantesFinal.setText("0");
         jLabelVolantesFinal.setMaximumSize(new Dimension(80, 17));
@@ -916,7 +916,7 @@ public class PanelGerarJogos extends JPanel {
         jLabel29.setText("Valor:");
         jPanel8.add(jLabel29);
 
-        jLabelValorFinal.setFont(new Font("Dialog", 0, 12));
+        jLabelValorFinal.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabelValorFinal.setForeground(Color.red);
         jLabelValorFinal.setText("R$ 0,00");
         jLabelValorFinal.setMaximumSize(new Dimension(80, 17));
@@ -953,8 +953,8 @@ public class PanelGerarJogos extends JPanel {
 
         jPanel5.setLayout(new FlowLayout(1, 2, 5));
 
-        jPanel5.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Condição Especial", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
-        jLabel8.setFont(new Font("Dialog", 0, 12));
+        jPanel5.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Condição Especial", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
+        jLabel8.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel8.setForeground(Color.black);
         jLabel8.setText("Chaves 3/0 e 3/1");
         jPanel5.add(jLabel8);
@@ -990,7 +990,7 @@ public class PanelGerarJogos extends JPanel {
 
         jPanel9.setLayout(new FlowLayout(1, 2, 5));
 
-        jPanel9.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Geração de Volantes", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanel9.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Geração de Volantes", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jPanel9.setMaximumSize(new Dimension(150, 59));
         jPanel9.setMinimumSize(new Dimension(150, 59));
         jButtonGerarVolantesCC.setForeground(new Color(153, 0, 0));
@@ -1064,14 +1064,14 @@ public class PanelGerarJogos extends JPanel {
 
         jPanel10.setLayout(new FlowLayout(1, 2, 5));
 
-        jPanel10.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Valor Aposta", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanel10.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Valor Aposta", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jLabel2.setForeground(Color.black);
         jLabel2.setText("R$");
         jPanel10.add(jLabel2);
 
         // The default value uses a comma decimal, the same as the formats set in the constructor.
         jTextFieldMoneyValAposta.setText("0,50");
-        jTextFieldMoneyValAposta.setFont(new Font("Dialog", 1, 12));
+        jTextFieldMoneyValAposta.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldMoneyValAposta.setMaximumSize(new Dimension(60, 20));
         jTextFieldMoneyValAposta.setMinimumSize(new Dimension(60, 20));
         jTextFieldMoneyValAposta.setPreferredSize(new Dimension(40, 20));
@@ -1094,11 +1094,11 @@ public class PanelGerarJogos extends JPanel {
 
         jPanel11.setLayout(new FlowLayout(1, 2, 2));
 
-        jPanel11.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Concurso", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanel11.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Concurso", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jTextFieldNumberConcurso.setBorder(null);
         // Not editable. The value comes from setConcurso, and getConcurso trims it.
         jTextFieldNumberConcurso.setEditable(false);
-        jTextFieldNumberConcurso.setFont(new Font("Dialog", 1, 14));
+        jTextFieldNumberConcurso.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextFieldNumberConcurso.setPreferredSize(new Dimension(50, 21));
         jTextFieldNumberConcurso.setTextLength(5);
         jPanel11.add(jTextFieldNumberConcurso);
@@ -1343,7 +1343,6 @@ public class PanelGerarJogos extends JPanel {
 
 	
 	//Cria progresso
-    Thread tProgresso = null;
     class Progresso implements Runnable{
     		Thread jt;
     		int val;
@@ -1359,7 +1358,7 @@ public class PanelGerarJogos extends JPanel {
 				while(jt.isAlive()){
 					progresso.setEstado(val);	
 					try{
-						Thread.currentThread().sleep(200);
+						Thread.sleep(200);
 					}catch(Exception ex){
 						ex.printStackTrace();
 					}
@@ -1384,7 +1383,7 @@ public class PanelGerarJogos extends JPanel {
 			pr.progresso.setTexto("Juntando volantes...");
 
 			try{
-					Thread.currentThread().sleep(200);
+					Thread.sleep(200);
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
@@ -1408,7 +1407,7 @@ public class PanelGerarJogos extends JPanel {
 						// stops early the bar jumps, because Progresso sets 100 once this thread
 						// is no longer alive.
 						pr.val = (int)(100.0*contRed/maxRed);
-						Thread.currentThread().sleep(10);
+						Thread.sleep(10);
 					}catch(Exception ex){
 						ex.printStackTrace();
 					}
@@ -1710,7 +1709,7 @@ public class PanelGerarJogos extends JPanel {
     
 			public void run(){
 	    		try{
-			      	Thread.currentThread().sleep(50);
+			      	Thread.sleep(50);
     			}catch(Exception ex){
     				ex.printStackTrace();
     			}
@@ -1749,7 +1748,7 @@ public class PanelGerarJogos extends JPanel {
     			f.setVisible(true);
     			
     			try{
-		      		Thread.currentThread().sleep(50);
+		      		Thread.sleep(50);
     			}catch(Exception ex){
     			}
     			
@@ -1761,7 +1760,7 @@ public class PanelGerarJogos extends JPanel {
 					f.setEstado(val);
 					
 		      		try{
-    					Thread.currentThread().sleep(200);
+    					Thread.sleep(200);
     				}catch(Exception ex){
     					ex.printStackTrace();
     				}
@@ -1840,13 +1839,13 @@ public class PanelGerarJogos extends JPanel {
     	//Recupera valores das condicoes (em branco usa o padrao)
        	int cA1 =valorTF(jTextFieldNumberCondA1);
     	// Example: a blank A1 counts as 14, so any B1 from 0 to 14 passes the A/B check.
-    	cA1 = (cA1==-1 ? 14 : cA1);
+    	cA1 = (cA1==-1 ? MAX_JOGOS : cA1);
     	
     	int cAMeio =valorTF(jTextFieldNumberCondAMeio);
-    	cAMeio = (cAMeio==-1 ? 14 : cAMeio);
+    	cAMeio = (cAMeio==-1 ? MAX_JOGOS : cAMeio);
      	
      	int cA2 =valorTF(jTextFieldNumberCondA2);
-    	cA2 = (cA2==-1 ? 14 : cA2);
+    	cA2 = (cA2==-1 ? MAX_JOGOS : cA2);
     	
     	int cB1 =valorTF(jTextFieldNumberCondB1);
     	cB1 = (cB1==-1 ? 0 : cB1);
@@ -1858,13 +1857,13 @@ public class PanelGerarJogos extends JPanel {
     	cB2 = (cB2==-1 ? 0 : cB2);
     	
     	int cC1 =valorTF(jTextFieldNumberCondC1);
-    	cC1 = (cC1==-1 ? 14 : cC1);
+    	cC1 = (cC1==-1 ? MAX_JOGOS : cC1);
     	
     	int cCMeio =valorTF(jTextFieldNumberCondCMeio);
-    	cCMeio = (cCMeio==-1 ? 14 : cCMeio);
+    	cCMeio = (cCMeio==-1 ? MAX_JOGOS : cCMeio);
      	
      	int cC2 =valorTF(jTextFieldNumberCondC2);
-    	cC2 = (cC2==-1 ? 14 : cC2);
+    	cC2 = (cC2==-1 ? MAX_JOGOS : cC2);
     	
     	int cD1 =valorTF(jTextFieldNumberCondD1);
      	int cDMeio =valorTF(jTextFieldNumberCondDMeio);  	
@@ -1901,7 +1900,7 @@ public class PanelGerarJogos extends JPanel {
      	cD2 = (cD2==-1 ? 0 : cD2);
      	
     	int cE1 =valorTF(jTextFieldNumberCondE1);
-    	cE1 = (cE1==-1 ? 14 : cE1);
+    	cE1 = (cE1==-1 ? MAX_JOGOS : cE1);
     	
     	int cEMeio =valorTF(jTextFieldNumberCondEMeio);
     	cEMeio = (cEMeio==-1 ? 0 : cEMeio);
@@ -1912,7 +1911,7 @@ public class PanelGerarJogos extends JPanel {
     	cE2 = (cE2==-1 ? cE1 : cE2);
 
     	// Every field has an upper limit of 14. Apart from D, no lower limit is checked.
-    	if (cA1>14){
+    	if (cA1>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição A.");
     		jTextFieldNumberCondA1.requestFocus();
@@ -1920,7 +1919,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cAMeio>14){
+     	if (cAMeio>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição A.");
     		jTextFieldNumberCondAMeio.requestFocus();
@@ -1928,7 +1927,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-    	if (cA2>14){
+    	if (cA2>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição A.");
     		jTextFieldNumberCondA2.requestFocus();
@@ -1936,7 +1935,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-    	if (cB1>14){
+    	if (cB1>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição B.");
     		jTextFieldNumberCondB1.requestFocus();
@@ -1944,7 +1943,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cBMeio>14){
+     	if (cBMeio>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição B.");
     		jTextFieldNumberCondBMeio.requestFocus();
@@ -1952,7 +1951,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cB2>14){
+     	if (cB2>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição B.");
     		jTextFieldNumberCondB2.requestFocus();
@@ -1960,7 +1959,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cC1>14){
+     	if (cC1>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição C.");
     		jTextFieldNumberCondC1.requestFocus();
@@ -1968,7 +1967,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
 
-     	if (cCMeio>14){
+     	if (cCMeio>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição C.");
     		jTextFieldNumberCondCMeio.requestFocus();
@@ -1976,7 +1975,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
 
-     	if (cC2>14){
+     	if (cC2>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição C.");
     		jTextFieldNumberCondC2.requestFocus();
@@ -1984,7 +1983,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-    	if (cD1>14){
+    	if (cD1>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição D.");
     		jTextFieldNumberCondD1.requestFocus();
@@ -1992,7 +1991,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cDMeio>14){
+     	if (cDMeio>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição D.");
     		jTextFieldNumberCondDMeio.requestFocus();
@@ -2000,7 +1999,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
 
-     	if (cD2>14){
+     	if (cD2>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição D.");
     		jTextFieldNumberCondD2.requestFocus();
@@ -2008,7 +2007,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
 
-    	if (cE1>14){
+    	if (cE1>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição E.");
     		jTextFieldNumberCondE1.requestFocus();
@@ -2016,7 +2015,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-     	if (cEMeio>14){
+     	if (cEMeio>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição E.");
     		jTextFieldNumberCondEMeio.requestFocus();
@@ -2024,7 +2023,7 @@ public class PanelGerarJogos extends JPanel {
     	 	return false;
      	}
      	
-    	if (cE2>14){
+    	if (cE2>MAX_JOGOS){
     		JOptionPane.showMessageDialog(this,
     		"Valor inválido para a Condição E.");
     		jTextFieldNumberCondE2.requestFocus();
@@ -2104,13 +2103,13 @@ public class PanelGerarJogos extends JPanel {
     	
     	//Recupera valores das condicoes (em branco usa o padrao)
     	int cA1 =valorTF(jTextFieldNumberCondA1);
-    	cA1 = (cA1==-1 ? 14 : cA1);
+    	cA1 = (cA1==-1 ? MAX_JOGOS : cA1);
     	
     	int cAMeio =valorTF(jTextFieldNumberCondAMeio);
-    	cAMeio = (cAMeio==-1 ? 14 : cAMeio);
+    	cAMeio = (cAMeio==-1 ? MAX_JOGOS : cAMeio);
      	
      	int cA2 =valorTF(jTextFieldNumberCondA2);
-    	cA2 = (cA2==-1 ? 14 : cA2);
+    	cA2 = (cA2==-1 ? MAX_JOGOS : cA2);
     	
     	int cB1 =valorTF(jTextFieldNumberCondB1);
     	cB1 = (cB1==-1 ? 0 : cB1);
@@ -2122,13 +2121,13 @@ public class PanelGerarJogos extends JPanel {
     	cB2 = (cB2==-1 ? 0 : cB2);
     	
     	int cC1 =valorTF(jTextFieldNumberCondC1);
-    	cC1 = (cC1==-1 ? 14 : cC1);
+    	cC1 = (cC1==-1 ? MAX_JOGOS : cC1);
     	
     	int cCMeio =valorTF(jTextFieldNumberCondCMeio);
-    	cCMeio = (cCMeio==-1 ? 14 : cCMeio);
+    	cCMeio = (cCMeio==-1 ? MAX_JOGOS : cCMeio);
      	
      	int cC2 =valorTF(jTextFieldNumberCondC2);
-    	cC2 = (cC2==-1 ? 14 : cC2);
+    	cC2 = (cC2==-1 ? MAX_JOGOS : cC2);
     	
     	int cD1 =valorTF(jTextFieldNumberCondD1);
     	cD1 = (cD1==-1 ? 0 : cD1);
@@ -2140,14 +2139,14 @@ public class PanelGerarJogos extends JPanel {
     	cD2 = (cD2==-1 ? 0 : cD2);
     	
     	int cE1 =valorTF(jTextFieldNumberCondE1);
-    	cE1 = (cE1==-1 ? 14 : cE1);
+    	cE1 = (cE1==-1 ? MAX_JOGOS : cE1);
     	
     	int cEMeio =valorTF(jTextFieldNumberCondEMeio);
     	cEMeio = (cEMeio==-1 ? 0 : cEMeio);
      	
      	int cE2 =valorTF(jTextFieldNumberCondE2);   
     	// A blank E2 is 14 here, while validation gave it E1's value.
-    	cE2 = (cE2==-1 ? 14 : cE2);
+    	cE2 = (cE2==-1 ? MAX_JOGOS : cE2);
     	
     	//Duplica os cartoes
     	CartoesHolder modificados =null;
@@ -2189,10 +2188,10 @@ public class PanelGerarJogos extends JPanel {
     		//Verifica condicao A
     		if (jCheckBoxCondA.isSelected()){  
 	    		// removeu skips the later checks for a card that is already marked. Fields "1",
-	    		// "Meio" and "2" are passed with 4, 2 and 1.
-	    		if (!removeu && (!Cartao.satisfazCondicaoA(cA1,4,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoA(cAMeio,2,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoA(cA2,1,modificados.getCartao(i)))){
+	    		// "Meio" and "2" are passed with their columns.
+	    		if (!removeu && (!Cartao.satisfazCondicaoA(cA1,Jogo.COLUNA_1,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoA(cAMeio,Jogo.COLUNA_MEIO,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoA(cA2,Jogo.COLUNA_2,modificados.getCartao(i)))){
     				//remove cartao
     				modificados.invalidaCartao(i);
     				removeu = true;	
@@ -2201,9 +2200,9 @@ public class PanelGerarJogos extends JPanel {
 
     		//Verifica condicao B
     		if (jCheckBoxCondB.isSelected()){  
-	    		if (!removeu && (!Cartao.satisfazCondicaoB(cB1,4,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoB(cBMeio,2,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoB(cB2,1,modificados.getCartao(i)))){
+	    		if (!removeu && (!Cartao.satisfazCondicaoB(cB1,Jogo.COLUNA_1,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoB(cBMeio,Jogo.COLUNA_MEIO,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoB(cB2,Jogo.COLUNA_2,modificados.getCartao(i)))){
     				//remove cartao
     				modificados.invalidaCartao(i);
     				removeu = true;
@@ -2212,9 +2211,9 @@ public class PanelGerarJogos extends JPanel {
 
     		//Verifica condicao C
     		if (jCheckBoxCondC.isSelected()){  
-	    		if (!removeu && (!Cartao.satisfazCondicaoC(cC1,4,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoC(cCMeio,2,modificados.getCartao(i))||
-	    			!Cartao.satisfazCondicaoC(cC2,1,modificados.getCartao(i)))){
+	    		if (!removeu && (!Cartao.satisfazCondicaoC(cC1,Jogo.COLUNA_1,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoC(cCMeio,Jogo.COLUNA_MEIO,modificados.getCartao(i))||
+	    			!Cartao.satisfazCondicaoC(cC2,Jogo.COLUNA_2,modificados.getCartao(i)))){
     				//remove cartao
     				modificados.invalidaCartao(i);
     				removeu = true;
@@ -2223,9 +2222,9 @@ public class PanelGerarJogos extends JPanel {
     		
     		//Verifica condicao D
     		if (jCheckBoxCondD.isSelected()){  
-	    		if (!removeu && (!Cartao.satisfazCondicaoD(cD1,4,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoD(cDMeio,2,modificados.getCartao(i)) ||
-	    			!Cartao.satisfazCondicaoD(cD2,1,modificados.getCartao(i)))){
+	    		if (!removeu && (!Cartao.satisfazCondicaoD(cD1,Jogo.COLUNA_1,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoD(cDMeio,Jogo.COLUNA_MEIO,modificados.getCartao(i)) ||
+	    			!Cartao.satisfazCondicaoD(cD2,Jogo.COLUNA_2,modificados.getCartao(i)))){
     				//remove cartao
     				modificados.invalidaCartao(i);
     				removeu = true;
@@ -2317,17 +2316,17 @@ public class PanelGerarJogos extends JPanel {
     	//seta valores iniciais
   		switch(val){
   			
-  			case (0):
+  			case 0:
   				jLabelApostasSE.setText("0");
   				jLabelVolantesSE.setText("0");
   				jLabelValorSE.setText("R$ 0,00");
   				break;
-  			case (1):
+  			case 1:
   				jLabelApostas.setText("0");
   				jLabelVolantes.setText("0");
   				jLabelValor.setText("R$ 0,00");
   				break;
-  			case (2):
+  			case 2:
   				jLabelApostasFinal.setText("0");
   				jLabelVolantesFinal.setText("0");
   				jLabelValorFinal.setText("R$ 0,00");
@@ -2343,7 +2342,7 @@ public class PanelGerarJogos extends JPanel {
     	cartEstatisticaOrig = Cartao.geraSimples(cartoes);
     }
     
-    private void jCheckBox1ItemStateChanged(ItemEvent evt){
+    private void jCheckBoxCondEItemStateChanged(ItemEvent evt){
     }
 	
 	Matriz matriz;
