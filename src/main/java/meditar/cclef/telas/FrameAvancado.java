@@ -152,7 +152,7 @@ public class FrameAvancado extends JDialog {
 
         jLabelFecharChaveCompleta.setText("Fechar mais sequências da chave:");
         jLabelFecharChaveCompleta.setForeground(new Color(0, 0, 0));
-        jLabelFecharChaveCompleta.setFont(new Font("Dialog", 0, 12));
+        jLabelFecharChaveCompleta.setFont(new Font("Dialog", Font.PLAIN, 12));
         GridBagConstraints gridBagConstraints4 = new GridBagConstraints();
         gridBagConstraints4.gridx = 0;
         gridBagConstraints4.gridy = 0;
@@ -162,7 +162,7 @@ public class FrameAvancado extends JDialog {
 
         jPanel1.setLayout(new GridBagLayout());
         
-        jCheckBoxJogo0.setFont(new Font("Dialog", 0, 12));
+        jCheckBoxJogo0.setFont(new Font("Dialog", Font.PLAIN, 12));
         jCheckBoxJogo0.setText("Acertando 2 e 3");
         jCheckBoxJogo0.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -182,7 +182,7 @@ public class FrameAvancado extends JDialog {
         gridBagConstraints5.weightx = 1.0;
          jPanel1.add(jCheckBoxJogo0, gridBagConstraints5);
 
-        jCheckBoxJogo1.setFont(new Font("Dialog", 0, 12));
+        jCheckBoxJogo1.setFont(new Font("Dialog", Font.PLAIN, 12));
         jCheckBoxJogo1.setText("Acertando 1 e 3");
         jCheckBoxJogo1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -202,7 +202,7 @@ public class FrameAvancado extends JDialog {
         gridBagConstraints6.weightx = 1.0;
          jPanel1.add(jCheckBoxJogo1, gridBagConstraints6);
 
-        jCheckBoxJogo2.setFont(new Font("Dialog", 0, 12));
+        jCheckBoxJogo2.setFont(new Font("Dialog", Font.PLAIN, 12));
         jCheckBoxJogo2.setText("Acertando 1 e 2");
         jCheckBoxJogo2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -332,7 +332,7 @@ public class FrameAvancado extends JDialog {
 		if (chave!=null) {
 			for(i=0; i<chaves.size(); i++) {
 				chave=(Chave)chaves.get(i);
-				if (chave!=(Chave) chaves.get(idx)) {
+				if (chave!=chaves.get(idx)) {
 					chave.setFecharCompleta(false);
           	        chave.setAdmitirSequencia(0, false);
           	        chave.setAdmitirSequencia(1, false);
@@ -398,7 +398,7 @@ public class FrameAvancado extends JDialog {
 	  			int i;
 				for(i=0; i<chaves.size(); i++) {
 					chave=(Chave)chaves.get(i);
-					if (chave!=(Chave) chaves.get(idx)) {
+					if (chave!=chaves.get(idx)) {
 						chave.setFecharCompleta(false);
           	        	chave.setAdmitirSequencia(0, false);
           	        	chave.setAdmitirSequencia(1, false);

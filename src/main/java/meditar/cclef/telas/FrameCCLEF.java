@@ -120,8 +120,8 @@ public class FrameCCLEF extends JFrame {
 
   private void centraliza() {
     Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
-    int y = (int)((dim.height - this.getHeight()) / 2);
-    int x = (int)((dim.width - this.getWidth()) / 2);
+    int y = (dim.height - this.getHeight()) / 2;
+    int x = (dim.width - this.getWidth()) / 2;
     this.setLocation(x, y);
   }
 
@@ -192,8 +192,8 @@ public class FrameCCLEF extends JFrame {
       panelMatriz.setMatriz(mat);
       panelMatriz.setJogos(jogos);
       panelMatriz.setDadosEstatistica(mat.getDadosEstatistica());
-      panelDados.setJogos((JogoPerformance[])jogos);
-      panelJogos.setJogos((JogoPerformance[])jogos);
+      panelDados.setJogos(jogos);
+      panelJogos.setJogos(jogos);
       panelJogos.setConcurso(mat.getConcurso());
       panelImpressao.setJogos(jogos);
       panelImpressao.setMatriz(mat);
@@ -501,8 +501,7 @@ public class FrameCCLEF extends JFrame {
     jButtonAjuda.setSelectedIcon(new ImageIcon("imagens\\rbs.gif"));
     jButtonAjuda.setFocusPainted(false);
     jButtonAjuda.setRolloverSelectedIcon(new ImageIcon("imagens\\rbrs.gif"));
-    // 2 is SwingConstants.LEFT.
-    jButtonAjuda.setHorizontalAlignment(2);
+    jButtonAjuda.setHorizontalAlignment(SwingConstants.LEFT);
     jButtonAjuda.setMargin(new Insets(2, 2, 2, 2));
     jButtonAjuda.setBorderPainted(false);
 
@@ -536,7 +535,7 @@ public class FrameCCLEF extends JFrame {
     jButtonSair.setSelectedIcon(new ImageIcon("imagens\\rbs.gif"));
     jButtonSair.setFocusPainted(false);
     jButtonSair.setRolloverSelectedIcon(new ImageIcon("imagens\\rbrs.gif"));
-    jButtonSair.setHorizontalAlignment(2);
+    jButtonSair.setHorizontalAlignment(SwingConstants.LEFT);
     jButtonSair.setMargin(new Insets(2, 2, 2, 2));
     jButtonSair.setBorderPainted(false);
 

@@ -64,7 +64,7 @@ public class FrameProgresso extends JDialog {
         jLabelTexto.setText("Progresso");
         jLabelTexto.setForeground(new Color(0, 0, 0));
         jLabelTexto.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabelTexto.setFont(new Font("Dialog", 1, 12));
+        jLabelTexto.setFont(new Font("Dialog", Font.BOLD, 12));
         getContentPane().add(jLabelTexto, BorderLayout.NORTH);
 
  	}

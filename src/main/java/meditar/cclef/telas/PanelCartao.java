@@ -26,7 +26,7 @@ import meditar.cclef.Cartao;
 public class PanelCartao extends JPanel {
     public static final int LARGURA = 233;
     public static final int ALTURA = 360;
-    private int ALTURA_TITULO = 25;
+    private int alturaTitulo = 25;
 
     /**
      * Static and rebuilt by every constructor, so all instances share the most recently created
@@ -38,30 +38,13 @@ public class PanelCartao extends JPanel {
      * be laid out and made displayable without being shown. It holds each panel until release()
      * removes it.
      */
-    private static final JFrame j = new JFrame();
+    private static final JFrame frameOculto = new JFrame();
 
     static {
-        j.getContentPane().setLayout(new FlowLayout());
+        frameOculto.getContentPane().setLayout(new FlowLayout());
         // Creates the native peer, which makes the frame displayable without ever calling
         // setVisible.
-        j.addNotify();
-    }
-
-    private static class ResizablePanel extends JPanel {
-        private final PanelCartao owner;
-
-        private ResizablePanel(PanelCartao owner) {
-            super();
-            this.owner = owner;
-        }
-
-        public void setPreferredSize(Dimension s) {
-            super.setPreferredSize(s);
-        }
-
-        public void setMinimumSize(Dimension d) {
-            super.setMinimumSize(d);
-        }
+        frameOculto.addNotify();
     }
 
     private JLabel jLabel4;
@@ -97,7 +80,7 @@ public class PanelCartao extends JPanel {
 
         // The title height sets the height of the white spacer in jPanelDistTop. It pushes the
         // header and grid down.
-        ALTURA_TITULO = altTitulo;
+        alturaTitulo = altTitulo;
 
         initComponents();
         iniciaVetorColunas();
@@ -106,19 +89,19 @@ public class PanelCartao extends JPanel {
         panelMarcacaoCartao = new PanelMarcacaoCartao();
         jPanelFundoMarcacao.add(panelMarcacaoCartao);
 
-        ResizablePanel dist = new ResizablePanel(this);
-        dist.setMinimumSize(new Dimension(5, ALTURA_TITULO));
-        dist.setPreferredSize(new Dimension(5, ALTURA_TITULO));
+        JPanel dist = new JPanel();
+        dist.setMinimumSize(new Dimension(5, alturaTitulo));
+        dist.setPreferredSize(new Dimension(5, alturaTitulo));
         dist.setBackground(Color.white);
         jPanelDistTop.add(dist);
 
         // The panel must be in the frame before pack(), or pack would not lay it out.
-        j.getContentPane().add(this);
+        frameOculto.getContentPane().add(this);
 
         doLayout();
 
-        j.pack();
-        j.addNotify();
+        frameOculto.pack();
+        frameOculto.addNotify();
     }
 
     public void setNumero(int num) {
@@ -171,7 +154,7 @@ public class PanelCartao extends JPanel {
         jPanel3.setLayout(new GridBagLayout());
 
         jPanel3.setBackground(new Color(255, 255, 255));
-        jLabel1.setFont(new Font("Dialog", 1, 10));
+        jLabel1.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabel1.setForeground(new Color(0, 0, 0));
         jLabel1.setText("CONCURSO:");
         GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
@@ -181,7 +164,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 32, 0, 0);
         jPanel3.add(jLabel1, gridBagConstraints1);
 
-        jLabelTeste.setFont(new Font("Dialog", 1, 10));
+        jLabelTeste.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabelTeste.setForeground(new Color(0, 0, 0));
         // Placeholder text that setCartao replaces. The fixed 45x13 size stops the column width
         // from following the text.
@@ -196,7 +179,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 6, 0, 0);
         jPanel3.add(jLabelTeste, gridBagConstraints1);
 
-        jLabel3.setFont(new Font("Dialog", 1, 10));
+        jLabel3.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabel3.setForeground(new Color(0, 0, 0));
         jLabel3.setText("APOSTAS...:");
         gridBagConstraints1 = new GridBagConstraints();
@@ -206,7 +189,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 32, 0, 0);
         jPanel3.add(jLabel3, gridBagConstraints1);
 
-        jLabel4.setFont(new Font("Dialog", 1, 10));
+        jLabel4.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabel4.setForeground(new Color(0, 0, 0));
         jLabel4.setText("VALOR.......:");
         gridBagConstraints1 = new GridBagConstraints();
@@ -216,7 +199,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 32, 0, 0);
         jPanel3.add(jLabel4, gridBagConstraints1);
 
-        jLabelValor.setFont(new Font("Dialog", 1, 10));
+        jLabelValor.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabelValor.setForeground(new Color(0, 0, 0));
         jLabelValor.setText("R$1,00");
         // The fixed width keeps column 1 from resizing when the value text changes length.
@@ -231,7 +214,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 6, 0, 0);
         jPanel3.add(jLabelValor, gridBagConstraints1);
 
-        jLabelApostas.setFont(new Font("Dialog", 1, 10));
+        jLabelApostas.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabelApostas.setForeground(new Color(0, 0, 0));
         jLabelApostas.setText("04");
         jLabelApostas.setMinimumSize(new Dimension(70, 13));
@@ -245,7 +228,7 @@ public class PanelCartao extends JPanel {
         gridBagConstraints1.insets = new Insets(0, 6, 0, 0);
         jPanel3.add(jLabelApostas, gridBagConstraints1);
 
-        jLabelNumero.setFont(new Font("Dialog", 1, 10));
+        jLabelNumero.setFont(new Font("Dialog", Font.BOLD, 10));
         jLabelNumero.setForeground(new Color(0, 0, 0));
         jLabelNumero.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelNumero.setText("Vol 10000 ");
@@ -397,7 +380,7 @@ public class PanelCartao extends JPanel {
      * reference to it.
      */
     public void release() {
-        j.getContentPane().remove(this);
+        frameOculto.getContentPane().remove(this);
     }
 
     public void setTeste(String numero) {

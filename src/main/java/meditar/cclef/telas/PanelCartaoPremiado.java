@@ -97,7 +97,7 @@ public class PanelCartaoPremiado extends JPanel {
       cartoes = p.leCartoesEstatistica ();
     } catch (Exception ex) {
       System.out.println ("Erro ao recuperar arquivo de cartoes.");
-      // With no card file, searching is turned off, so jButton1ActionPerformed is only reached
+      // With no card file, searching is turned off, so jButtonProcurarActionPerformed is only reached
       // with cartoes set.
       jButtonProcurar.setEnabled (false);
     }
@@ -105,7 +105,7 @@ public class PanelCartaoPremiado extends JPanel {
       // Cria jogos vazios.
       jogos = new Jogo[MAX_JOGOS];
       for (int i = 0; i < MAX_JOGOS; i++)
-        jogos[i] = new Jogo (i + 1, "", "", 4);
+        jogos[i] = new Jogo (i + 1, "", "", Jogo.COLUNA_1);
     } // if
 
     // If only getJogos failed, mat is still set, so the contest number is shown next to empty
@@ -116,7 +116,7 @@ public class PanelCartaoPremiado extends JPanel {
     // Cria de títulos.
     JPanel titulo = new JPanel ();
     titulo.setLayout (new FlowLayout ());
-    JPanel foo = new JPanel ();
+    JPanel espaco = new JPanel ();
     JLabel col1  = new JLabel ("Coluna 1");
     JLabel x     = new JLabel ("X");
     JLabel col2  = new JLabel ("Coluna 2");
@@ -127,10 +127,10 @@ public class PanelCartaoPremiado extends JPanel {
     col1.setHorizontalAlignment (SwingConstants.CENTER);
     x.setHorizontalAlignment (SwingConstants.CENTER);
     col2.setHorizontalAlignment (SwingConstants.CENTER);
-    foo.setPreferredSize (new Dimension (24, 17));
+    espaco.setPreferredSize (new Dimension (24, 17));
     col1.setPreferredSize (new Dimension (190, 17));
     col2.setPreferredSize (new Dimension (190, 17));
-    titulo.add (foo);
+    titulo.add (espaco);
     titulo.add (col1);
     titulo.add (x);
     titulo.add (col2);
@@ -205,7 +205,7 @@ public class PanelCartaoPremiado extends JPanel {
     jButtonProcurar.setBorderPainted(false);
     jButtonProcurar.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        jButton1ActionPerformed(evt);
+        jButtonProcurarActionPerformed(evt);
       }
     });
     gridBagConstraints2 = new GridBagConstraints();
@@ -278,7 +278,7 @@ public class PanelCartaoPremiado extends JPanel {
   /**
    * Verifica se os Jogos são premiados.
    */
-  private void jButton1ActionPerformed (ActionEvent evt) {
+  private void jButtonProcurarActionPerformed (ActionEvent evt) {
     // Turned off first, so a search that finds nothing cannot print the holder from an earlier
     // search.
     jButtonImprimir.setEnabled (false);
@@ -369,5 +369,5 @@ public class PanelCartaoPremiado extends JPanel {
     frame.setNum13Pts (numero13.size ());
    System.gc ();
     frame.setVisible (true);
-  } // jButton1ActionPerformed (ActionEvent)
+  } // jButtonProcurarActionPerformed (ActionEvent)
 } // classe PanelCartaoPremiado

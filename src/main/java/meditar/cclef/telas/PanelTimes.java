@@ -403,7 +403,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj1c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj1c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj1c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj1c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj1c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel1.add(jTextFieldj1c1);
 
         jLabel14.setText(" ");
@@ -415,7 +415,7 @@ public class PanelTimes extends JPanel {
         // Column 2 text is right-aligned, mirroring the left-aligned column 1.
         jTextFieldj1c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj1c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj1c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj1c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel1.add(jTextFieldj1c2);
 
         GridBagConstraints gridBagConstraints15 = new GridBagConstraints();
@@ -434,11 +434,11 @@ public class PanelTimes extends JPanel {
         jTextFieldj2c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj2c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj2c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj2c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj2c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jTextFieldj2c1.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
-                jTextField3ActionPerformed(evt);
+                jTextFieldj2c1ActionPerformed(evt);
             }
         });
 
@@ -452,7 +452,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj2c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj2c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj2c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj2c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj2c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel2.add(jTextFieldj2c2);
 
         GridBagConstraints gridBagConstraints16 = new GridBagConstraints();
@@ -469,7 +469,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj3c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj3c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj3c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj3c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj3c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel3.add(jTextFieldj3c1);
 
         jLabel16.setText(" ");
@@ -480,7 +480,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj3c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj3c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj3c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj3c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj3c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel3.add(jTextFieldj3c2);
 
         GridBagConstraints gridBagConstraints17 = new GridBagConstraints();
@@ -497,7 +497,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj4c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj4c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj4c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj4c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj4c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel4.add(jTextFieldj4c1);
 
         jLabel17.setText(" ");
@@ -508,7 +508,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj4c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj4c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj4c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj4c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj4c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel4.add(jTextFieldj4c2);
 
         GridBagConstraints gridBagConstraints18 = new GridBagConstraints();
@@ -525,7 +525,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj5c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj5c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj5c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj5c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj5c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel5.add(jTextFieldj5c1);
 
         jLabel18.setText(" ");
@@ -536,7 +536,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj5c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj5c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj5c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj5c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj5c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel5.add(jTextFieldj5c2);
 
         GridBagConstraints gridBagConstraints19 = new GridBagConstraints();
@@ -553,7 +553,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj6c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj6c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj6c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj6c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj6c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel6.add(jTextFieldj6c1);
 
         jLabel19.setText(" ");
@@ -564,7 +564,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj6c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj6c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj6c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj6c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj6c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel6.add(jTextFieldj6c2);
 
         GridBagConstraints gridBagConstraints20 = new GridBagConstraints();
@@ -581,7 +581,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj7c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj7c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj7c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj7c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj7c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel7.add(jTextFieldj7c1);
 
         jLabel20.setText(" ");
@@ -592,7 +592,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj7c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj7c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj7c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj7c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj7c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel7.add(jTextFieldj7c2);
 
         GridBagConstraints gridBagConstraints21 = new GridBagConstraints();
@@ -609,7 +609,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj8c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj8c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj8c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj8c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj8c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel8.add(jTextFieldj8c1);
 
         jLabel21.setText(" ");
@@ -620,7 +620,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj8c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj8c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj8c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj8c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj8c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel8.add(jTextFieldj8c2);
 
         GridBagConstraints gridBagConstraints22 = new GridBagConstraints();
@@ -637,7 +637,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj9c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj9c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj9c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj9c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj9c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel9.add(jTextFieldj9c1);
 
         jLabel22.setText(" ");
@@ -648,7 +648,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj9c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj9c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj9c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj9c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj9c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel9.add(jTextFieldj9c2);
 
         GridBagConstraints gridBagConstraints23 = new GridBagConstraints();
@@ -665,7 +665,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj10c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj10c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj10c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj10c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj10c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel10.add(jTextFieldj10c1);
 
         jLabel23.setText(" ");
@@ -676,7 +676,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj10c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj10c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj10c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj10c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj10c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel10.add(jTextFieldj10c2);
 
         GridBagConstraints gridBagConstraints24 = new GridBagConstraints();
@@ -693,7 +693,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj11c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj11c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj11c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj11c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj11c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel11.add(jTextFieldj11c1);
 
         jLabel24.setText(" ");
@@ -704,7 +704,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj11c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj11c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj11c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj11c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj11c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel11.add(jTextFieldj11c2);
 
         GridBagConstraints gridBagConstraints25 = new GridBagConstraints();
@@ -721,7 +721,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj12c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj12c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj12c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj12c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj12c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel12.add(jTextFieldj12c1);
 
         jLabel25.setText(" ");
@@ -732,7 +732,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj12c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj12c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj12c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj12c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj12c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel12.add(jTextFieldj12c2);
 
         GridBagConstraints gridBagConstraints26 = new GridBagConstraints();
@@ -749,7 +749,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj13c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj13c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj13c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj13c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj13c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel13.add(jTextFieldj13c1);
 
         jLabel26.setText(" ");
@@ -760,7 +760,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj13c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj13c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj13c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj13c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj13c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel13.add(jTextFieldj13c2);
 
         GridBagConstraints gridBagConstraints27 = new GridBagConstraints();
@@ -901,7 +901,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj14c1.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj14c1.setHorizontalAlignment(SwingConstants.LEFT);
         jTextFieldj14c1.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj14c1.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj14c1.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel17.add(jTextFieldj14c1);
 
         jLabel31.setText(" ");
@@ -912,7 +912,7 @@ public class PanelTimes extends JPanel {
         jTextFieldj14c2.setFont(new Font("Dialog", Font.BOLD, 12));
         jTextFieldj14c2.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldj14c2.setPreferredSize(new Dimension(160, 20));
-        jTextFieldj14c2.setMaximumSize(new Dimension(230, 2147483647));
+        jTextFieldj14c2.setMaximumSize(new Dimension(230, Integer.MAX_VALUE));
         jPanel17.add(jTextFieldj14c2);
 
         GridBagConstraints gridBagConstraints39 = new GridBagConstraints();
@@ -973,15 +973,15 @@ public class PanelTimes extends JPanel {
         salvaNomesTimes();
     }//GEN-LAST:event_jButtonAtualizarActionPerformed
 
-    private void jTextField3ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jTextField3ActionPerformed
-    }//GEN-LAST:event_jTextField3ActionPerformed
+    private void jTextFieldj2c1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jTextFieldj2c1ActionPerformed
+    }//GEN-LAST:event_jTextFieldj2c1ActionPerformed
 
     /**
      * Row i holds game i + 1, with column 0 for the left team and column 1 for the right.
      * atualizaNomesTimes and salvaNomesTimes rely on this row order matching the order of jogos.
      */
     private void inicializaVetor() {
-        nomesTimes = new JTextField[14][2];
+        nomesTimes = new JTextField[MAX_JOGOS][2];
         //coluna 1
         nomesTimes[0][0] = jTextFieldj1c1;
         nomesTimes[1][0] = jTextFieldj2c1;
