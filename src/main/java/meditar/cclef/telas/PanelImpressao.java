@@ -26,12 +26,13 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.border.LineBorder;
 import javax.swing.border.TitledBorder;
-import javax.swing.filechooser.FileFilter;
 
 import meditar.cclef.Cartao;
 import meditar.cclef.CartoesHolder;
+import meditar.cclef.CclefFileFilter;
 import meditar.cclef.JogoPerformance;
 import meditar.cclef.Matriz;
 import meditar.cclef.Persistencia;
@@ -236,9 +237,9 @@ public class PanelImpressao extends javax.swing.JPanel
         jPanelFundo.setPreferredSize(new Dimension(685, 445));
         jPanelDados.setLayout(new GridBagLayout());
 
-        jPanelDados.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Dados", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
-        // FlowLayout(0) is FlowLayout.LEFT, so each row of labels and fields is left-aligned.
-        jPanelApostador.setLayout(new FlowLayout(0));
+        jPanelDados.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Dados", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
+        // Each row of labels and fields is left-aligned.
+        jPanelApostador.setLayout(new FlowLayout(FlowLayout.LEFT));
 
         jPanelApostador.setMaximumSize(new Dimension(438, 31));
         jPanelApostador.setMinimumSize(new Dimension(438, 31));
@@ -262,14 +263,13 @@ public class PanelImpressao extends javax.swing.JPanel
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
-        // fill 2 is GridBagConstraints.HORIZONTAL, and anchor 17 is WEST. Each row stretches
-        // across the Dados box and hugs its left edge.
-        gridBagConstraints.fill = 2;
-        gridBagConstraints.anchor = 17;
+        // Each row stretches across the Dados box and hugs its left edge.
+        gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.weightx = 1.0;
         jPanelDados.add(jPanelApostador, gridBagConstraints);
 
-        jPanelLoterica.setLayout(new FlowLayout(0));
+        jPanelLoterica.setLayout(new FlowLayout(FlowLayout.LEFT));
 
         jLabel4.setForeground(Color.black);
         jLabel4.setText("Lotérica    ");
@@ -310,12 +310,12 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.fill = 2;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.weightx = 1.0;
         jPanelDados.add(jPanelLoterica, gridBagConstraints);
 
-        jPanelEndereco.setLayout(new FlowLayout(0));
+        jPanelEndereco.setLayout(new FlowLayout(FlowLayout.LEFT));
 
         jLabel7.setForeground(Color.black);
         jLabel7.setText("Endereço  ");
@@ -354,22 +354,22 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 2;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.weightx = 1.0;
         jPanelDados.add(jPanelEndereco, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         // fill 1 is BOTH. Together with the weights, the Dados box takes the spare space in both
         // directions.
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         jPanelFundo.add(jPanelDados, gridBagConstraints);
 
         jPanelImpressao.setLayout(new GridBagLayout());
 
-        jPanelImpressao.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Impressão", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
+        jPanelImpressao.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Impressão", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
         jPanelVolantes.setLayout(new GridBagLayout());
 
         jButtonVolantes.setForeground(new Color(153, 0, 0));
@@ -381,7 +381,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonVolantes.setFocusPainted(false);
         // Horizontal text position 0 is CENTER, so the label is drawn over the button image
         // instead of beside it.
-        jButtonVolantes.setHorizontalTextPosition(0);
+        jButtonVolantes.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonVolantes.setMargin(new Insets(0, 0, 0, 0));
         jButtonVolantes.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonVolantes.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -396,16 +396,16 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         jPanelVolantes.add(jButtonVolantes, gridBagConstraints);
 
-        jLabel1.setFont(new Font("Dialog", 0, 12));
+        jLabel1.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel1.setForeground(Color.black);
         jLabel1.setText("De");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.insets = new Insets(0, 20, 0, 0);
         jPanelVolantes.add(jLabel1, gridBagConstraints);
 
@@ -415,17 +415,17 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints.gridx = 2;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.ipadx = 60;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
         jPanelVolantes.add(jTextFieldNumberInicio, gridBagConstraints);
 
-        jLabel2.setFont(new Font("Dialog", 0, 12));
+        jLabel2.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel2.setForeground(Color.black);
         jLabel2.setText("a");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
         jPanelVolantes.add(jLabel2, gridBagConstraints);
 
@@ -435,7 +435,7 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.ipadx = 60;
-        gridBagConstraints.anchor = 17;
+        gridBagConstraints.anchor = GridBagConstraints.WEST;
         // The 88-pixel right inset pads the end of the range row.
         gridBagConstraints.insets = new Insets(0, 10, 0, 88);
         jPanelVolantes.add(jTextFieldNumberFim, gridBagConstraints);
@@ -443,7 +443,7 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
-        gridBagConstraints.fill = 2;
+        gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         jPanelImpressao.add(jPanelVolantes, gridBagConstraints);
 
         jButtonDicas.setForeground(new Color(153, 0, 0));
@@ -453,7 +453,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonDicas.setContentAreaFilled(false);
         jButtonDicas.setDisabledIcon(new ImageIcon("nada"));
         jButtonDicas.setFocusPainted(false);
-        jButtonDicas.setHorizontalTextPosition(0);
+        jButtonDicas.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonDicas.setMargin(new Insets(0, 0, 0, 0));
         jButtonDicas.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonDicas.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -480,7 +480,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonMatriz.setContentAreaFilled(false);
         jButtonMatriz.setDisabledIcon(new ImageIcon("nada"));
         jButtonMatriz.setFocusPainted(false);
-        jButtonMatriz.setHorizontalTextPosition(0);
+        jButtonMatriz.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonMatriz.setMargin(new Insets(0, 0, 0, 0));
         jButtonMatriz.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonMatriz.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -501,15 +501,15 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         jPanelFundo.add(jPanelImpressao, gridBagConstraints);
 
-        jPanel5.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Arquivo", 0, 0, new Font("Dialog", 1, 12), new Color(0, 102, 102)));
-        // FlowLayout(1, 0, 5) centres the buttons with no horizontal gap. The 120-pixel empty
-        // panels between them provide the spacing.
-        jPanelSalvarAbrir.setLayout(new FlowLayout(1, 0, 5));
+        jPanel5.setBorder(new TitledBorder(new LineBorder(new Color(0, 102, 102)), "Arquivo", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(0, 102, 102)));
+        // The buttons are centred with no horizontal gap. The 120-pixel empty panels between them
+        // provide the spacing.
+        jPanelSalvarAbrir.setLayout(new FlowLayout(FlowLayout.CENTER, 0, 5));
 
         jButtonSalvar.setForeground(new Color(153, 0, 0));
         jButtonSalvar.setText("Salvar");
@@ -518,7 +518,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonSalvar.setContentAreaFilled(false);
         jButtonSalvar.setDisabledIcon(new ImageIcon("nada"));
         jButtonSalvar.setFocusPainted(false);
-        jButtonSalvar.setHorizontalTextPosition(0);
+        jButtonSalvar.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonSalvar.setMargin(new Insets(0, 0, 0, 0));
         jButtonSalvar.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonSalvar.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -543,7 +543,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonAbrir.setContentAreaFilled(false);
         jButtonAbrir.setDisabledIcon(new ImageIcon("nada"));
         jButtonAbrir.setFocusPainted(false);
-        jButtonAbrir.setHorizontalTextPosition(0);
+        jButtonAbrir.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonAbrir.setMargin(new Insets(0, 0, 0, 0));
         jButtonAbrir.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonAbrir.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -575,7 +575,7 @@ public class PanelImpressao extends javax.swing.JPanel
         jButtonExcluir.setContentAreaFilled(false);
         jButtonExcluir.setDisabledIcon(new ImageIcon("nada"));
         jButtonExcluir.setFocusPainted(false);
-        jButtonExcluir.setHorizontalTextPosition(0);
+        jButtonExcluir.setHorizontalTextPosition(SwingConstants.CENTER);
         jButtonExcluir.setMargin(new Insets(0, 0, 0, 0));
         jButtonExcluir.setPressedIcon(new ImageIcon("imagens\\botaoprecionado.gif"));
         jButtonExcluir.setRolloverIcon(new ImageIcon("imagens\\botaorollover.gif"));
@@ -594,7 +594,7 @@ public class PanelImpressao extends javax.swing.JPanel
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
         jPanelFundo.add(jPanel5, gridBagConstraints);
 
@@ -640,7 +640,7 @@ public class PanelImpressao extends javax.swing.JPanel
         JFileChooser escolhaArq = new JFileChooser(".");
         escolhaArq.setFileFilter(new CclefFileFilter());
         escolhaArq.setMultiSelectionEnabled(true);
-        int ret = escolhaArq.showOpenDialog(FrameCCLEF.getFrameCCLEF());;
+        int ret = escolhaArq.showOpenDialog(FrameCCLEF.getFrameCCLEF());
         if(ret==JFileChooser.APPROVE_OPTION)
         {
             File[] f = escolhaArq.getSelectedFiles();
@@ -679,7 +679,7 @@ public class PanelImpressao extends javax.swing.JPanel
     {
         JFileChooser escolhaArq = new JFileChooser(".");
         escolhaArq.setFileFilter(new CclefFileFilter());
-        int ret = escolhaArq.showOpenDialog(FrameCCLEF.getFrameCCLEF());;
+        int ret = escolhaArq.showOpenDialog(FrameCCLEF.getFrameCCLEF());
         if(ret==JFileChooser.APPROVE_OPTION)
         {
             String nomeArq = escolhaArq.getSelectedFile().getAbsolutePath();
@@ -698,7 +698,7 @@ public class PanelImpressao extends javax.swing.JPanel
         
         JFileChooser escolhaArq = new JFileChooser(".");
         escolhaArq.setFileFilter(new CclefFileFilter());
-        int ret = escolhaArq.showSaveDialog(FrameCCLEF.getFrameCCLEF());;
+        int ret = escolhaArq.showSaveDialog(FrameCCLEF.getFrameCCLEF());
         if(ret==JFileChooser.APPROVE_OPTION)
         {
             File f = escolhaArq.getSelectedFile();
@@ -792,9 +792,6 @@ public class PanelImpressao extends javax.swing.JPanel
         matriz.setEndereco(jTextFieldEndereco.getText());
         matriz.setPercentual(getPercentual());
         pn.setMatriz(matriz);
-        if(cartoes!=null)
-        {
-        }
         
         // A missing card holder counts as 0 bets.
         pn.setApostas(calculaApostas(cartoes));
@@ -819,28 +816,7 @@ public class PanelImpressao extends javax.swing.JPanel
     private int calculaApostas(CartoesHolder holder)
     {
         if(holder==null) return 0;
-        int apostas = holder.getApostas();
-        return apostas;
-    }
-    
-    /**
-     * Directories are accepted so the user can move between folders. Only files ending in ".cclef"
-     * are listed.
-     */
-    private static class CclefFileFilter extends FileFilter
-    {
-        public boolean accept(File file)
-        {
-            String filename = file.getAbsolutePath();
-            // The dialogs here open at ".", the current working directory.
-            if (filename == null) return false;
-            return (filename.endsWith(".cclef") || file.isDirectory());
-        }
-        
-        public String getDescription()
-        {
-            return "Arquivos CCLEF";
-        }
+        return holder.getApostas();
     }
     
     /**
