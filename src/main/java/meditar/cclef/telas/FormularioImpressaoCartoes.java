@@ -42,7 +42,7 @@ public class FormularioImpressaoCartoes extends JPanel {
 	}
 
     public Dimension getMinimumSize() {
-        return new java.awt.Dimension(LARGURA, ALTURA);
+        return new Dimension(LARGURA, ALTURA);
     }
 
     public Dimension getMaximumSize() {

@@ -65,10 +65,10 @@ public class ImpressaoPaginasCartoes extends JPanel implements Printable, Pageab
             panels[i].setCartao(cartoes.getCartao(indice+i));
             // Numbering continues from setNumeroInicial. Example: start 100, page 1, position 2
             // gives 100 + 4 + 2 + 1 = 107.
-            panels[i].setNumero((initNumeracao+indice+i+1));
+            panels[i].setNumero(initNumeracao+indice+i+1);
             // Two-by-two grid: even positions at x 9, odd at x 242; positions 0 and 1 at y 0,
             // positions 2 and 3 at y 390.
-            panels[i].setLocation(MARGEM+(i%2==0?0:1)*233, i<2?0:390);
+            panels[i].setLocation(MARGEM+(i%2==0?0:1)*PanelCartao.LARGURA, i<2?0:390);
             form.add(panels[i]);
         }
         form.doLayout();
@@ -109,20 +109,20 @@ public class ImpressaoPaginasCartoes extends JPanel implements Printable, Pageab
      */
     public static void main(String args[]) {
         // Builds sample games and keys into a Matriz; nothing is printed or shown.
-        Jogo jogo1 = new Jogo(1,"Cruzeiro","Botafogo",4);
-        Jogo jogo2 = new Jogo(2,"São Caetano","Vasco",2);
-        Jogo jogo3 = new Jogo(3,"América","Flamengo",4);
-        Jogo jogo4 = new Jogo(4,"Ipatinga","Ideal",1);
-        Jogo jogo5 = new Jogo(5,"Fluminense","Bangu",4);
-        Jogo jogo6 = new Jogo(6,"Goiás","Vila Nova",2);
-        Jogo jogo7 = new Jogo(7,"CSA","CRB",2);
-        Jogo jogo8 = new Jogo(8,"Grêmio","Internacional",1);
-        Jogo jogo9 = new Jogo(9,"Atlético Paraná","Curitiba",1);
-        Jogo jogo10 = new Jogo(10,"Tupi Juiz de Fora","Guarani Divinópolis",4);
-        Jogo jogo11 = new Jogo(11,"Caldense","Democrata",2);
-        Jogo jogo12 = new Jogo(12,"Corinthians","São Paulo",4);
-        Jogo jogo13 = new Jogo(13,"Palmeiras","Ponte Preta",1);
-        Jogo jogo14 = new Jogo(14,"Palmeiras","Ponte Preta 2",1);
+        Jogo jogo1 = new Jogo(1,"Cruzeiro","Botafogo",Jogo.COLUNA_1);
+        Jogo jogo2 = new Jogo(2,"São Caetano","Vasco",Jogo.COLUNA_MEIO);
+        Jogo jogo3 = new Jogo(3,"América","Flamengo",Jogo.COLUNA_1);
+        Jogo jogo4 = new Jogo(4,"Ipatinga","Ideal",Jogo.COLUNA_2);
+        Jogo jogo5 = new Jogo(5,"Fluminense","Bangu",Jogo.COLUNA_1);
+        Jogo jogo6 = new Jogo(6,"Goiás","Vila Nova",Jogo.COLUNA_MEIO);
+        Jogo jogo7 = new Jogo(7,"CSA","CRB",Jogo.COLUNA_MEIO);
+        Jogo jogo8 = new Jogo(8,"Grêmio","Internacional",Jogo.COLUNA_2);
+        Jogo jogo9 = new Jogo(9,"Atlético Paraná","Curitiba",Jogo.COLUNA_2);
+        Jogo jogo10 = new Jogo(10,"Tupi Juiz de Fora","Guarani Divinópolis",Jogo.COLUNA_1);
+        Jogo jogo11 = new Jogo(11,"Caldense","Democrata",Jogo.COLUNA_MEIO);
+        Jogo jogo12 = new Jogo(12,"Corinthians","São Paulo",Jogo.COLUNA_1);
+        Jogo jogo13 = new Jogo(13,"Palmeiras","Ponte Preta",Jogo.COLUNA_2);
+        Jogo jogo14 = new Jogo(14,"Palmeiras","Ponte Preta 2",Jogo.COLUNA_2);
 
         ArrayList jogos = new ArrayList();
         jogos.add(jogo1);

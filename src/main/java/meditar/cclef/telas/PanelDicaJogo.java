@@ -49,13 +49,13 @@ public class PanelDicaJogo extends JPanel {
     initComponents ();
     // The panel is placed in a frame that is never shown; pack() lays it out at its preferred
     // sizes so it has a real size even though it is not on screen.
-    JFrame j = new JFrame ();
-    j.getContentPane ().add (this);
-    j.pack ();
+    JFrame frame = new JFrame ();
+    frame.getContentPane ().add (this);
+    frame.pack ();
     // Adding the panel to another container later removes it from this frame.
-    j.addNotify ();
+    frame.addNotify ();
     // PanelDicas takes the row into its own frame, so this one is released at once.
-    j.dispose ();
+    frame.dispose ();
   }
 
   /**

@@ -53,10 +53,10 @@ public class PanelDicas extends JPanel implements Printable {
         // The panel is put in a frame that is never shown. pack lays it out and addNotify makes it
         // displayable, so printAll can draw it at its real size without being on screen. If the
         // panel is later added to another container, Swing takes it out of this frame.
-        JFrame j = new JFrame();
-        j.getContentPane().add(this);
-        j.pack();
-        j.addNotify();
+        JFrame frame = new JFrame();
+        frame.getContentPane().add(this);
+        frame.pack();
+        frame.addNotify();
     }
 
     /**
@@ -75,7 +75,6 @@ public class PanelDicas extends JPanel implements Printable {
         } else
             this.concurso = "0000";
 
-        return;
     }
 
     public void setLoterica(String texto) {
@@ -92,7 +91,6 @@ public class PanelDicas extends JPanel implements Printable {
         recalculaPerformance();
         preencheCampos();
 
-        return;
     }
 
     /**
@@ -116,7 +114,6 @@ public class PanelDicas extends JPanel implements Printable {
         dicas[12] = panelDicaJogo13;
         dicas[13] = panelDicaJogo14;
 
-        return;
     }
 
     /**
@@ -134,7 +131,6 @@ public class PanelDicas extends JPanel implements Printable {
 
         jLabelCabecalho.setText(titulo);
 
-        return;
     }
 
     private void recalculaPerformance() {
@@ -145,7 +141,6 @@ public class PanelDicas extends JPanel implements Printable {
             jogos[i].calculaPerformance();
         }
 
-        return;
     }
 
     /**
@@ -217,7 +212,6 @@ public class PanelDicas extends JPanel implements Printable {
 
         }
 
-        return;
     }
 
     /**
@@ -283,7 +277,7 @@ public class PanelDicas extends JPanel implements Printable {
         jPanelCabecalho.setLayout(new java.awt.GridBagLayout());
 
         jPanelCabecalho.setBackground(java.awt.Color.white);
-        jLabelCabecalho.setFont(new java.awt.Font("Dialog", 1, 11));
+        jLabelCabecalho.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
         jLabelCabecalho.setForeground(java.awt.Color.black);
         jLabelCabecalho.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // setTitulo replaces this text in the constructor.
@@ -292,7 +286,7 @@ public class PanelDicas extends JPanel implements Printable {
         jLabelCabecalho.setPreferredSize(new java.awt.Dimension(448, 16));
         jPanelCabecalho.add(jLabelCabecalho, new java.awt.GridBagConstraints());
 
-        jLabelLoterica.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabelLoterica.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabelLoterica.setForeground(java.awt.Color.black);
         jLabelLoterica.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabelLoterica.setText("Lotérica");
@@ -311,7 +305,7 @@ public class PanelDicas extends JPanel implements Printable {
         add(jPanelCabecalho, gridBagConstraints);
 
         jPanelTitulo.setBackground(java.awt.Color.white);
-        jLabelTitulo.setFont(new java.awt.Font("Dialog", 0, 11));
+        jLabelTitulo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
         jLabelTitulo.setForeground(java.awt.Color.black);
         jLabelTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabelTitulo.setText("DICAS PARA A CONFECÇÃO DA MATRIZ");
@@ -370,14 +364,14 @@ public class PanelDicas extends JPanel implements Printable {
         jPanel1.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
 
         jPanel1.setBackground(java.awt.Color.white);
-        jLabel1.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel1.setForeground(java.awt.Color.black);
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         jLabel1.setText("JOGO");
         jLabel1.setPreferredSize(new java.awt.Dimension(30, 15));
         jPanel1.add(jLabel1);
 
-        jLabel2.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel2.setForeground(java.awt.Color.black);
         jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel2.setText("COLUNA 1");
@@ -386,13 +380,13 @@ public class PanelDicas extends JPanel implements Printable {
         jLabel2.setPreferredSize(new java.awt.Dimension(120, 15));
         jPanel1.add(jLabel2);
 
-        jLabel3.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel3.setForeground(java.awt.Color.black);
         jLabel3.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         jLabel3.setText("X");
         jPanel1.add(jLabel3);
 
-        jLabel4.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel4.setForeground(java.awt.Color.black);
         jLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel4.setText("COLUNA 2");
@@ -407,18 +401,18 @@ public class PanelDicas extends JPanel implements Printable {
         jPanel2.setPreferredSize(new java.awt.Dimension(35, 0));
         jPanel1.add(jPanel2);
 
-        jLabel5.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel5.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel5.setForeground(java.awt.Color.black);
         jLabel5.setText("1");
         jLabel5.setPreferredSize(new java.awt.Dimension(9, 15));
         jPanel1.add(jLabel5);
 
-        jLabel6.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel6.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel6.setForeground(java.awt.Color.black);
         jLabel6.setText("X");
         jPanel1.add(jLabel6);
 
-        jLabel7.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel7.setForeground(java.awt.Color.black);
         jLabel7.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         jLabel7.setText("2");
@@ -431,7 +425,7 @@ public class PanelDicas extends JPanel implements Printable {
         jPanel4.setPreferredSize(new java.awt.Dimension(5, 0));
         jPanel1.add(jPanel4);
 
-        jLabel8.setFont(new java.awt.Font("Dialog", 0, 10));
+        jLabel8.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         jLabel8.setForeground(java.awt.Color.black);
         jLabel8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
         jLabel8.setText("     DICAS");

@@ -55,7 +55,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
      */
     private final int MAX_JOGOS = 14, MAX_CHAVES = 14;
     
-    private JLabel labelChaves[] = new JLabel[14];
+    private JLabel labelChaves[] = new JLabel[MAX_CHAVES];
     
     /** Creates new form PanelImpressaoMatriz */
     public PanelImpressaoMatriz() {
@@ -236,9 +236,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         
         /*as condicoes estatisticas so sao exibidas se a estatistica foi aplicada*/
         if (dados != null && matriz.getAplicouEstatistica() == true) {
-            String s = "";
-            
-            s = (dados.getCondA1().trim().equals("") ? "--" : dados.getCondA1());
+            String s = (dados.getCondA1().trim().equals("") ? "--" : dados.getCondA1());
             
             s = s +" / " + (dados.getCondA2().trim().equals("") ? "--" : dados.getCondA2());
             
@@ -247,8 +245,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
             jLabelCondA.setText(s);
             
             /*agora as condicoes b*/
-            
-            s = "";
             
             s = (dados.getCondB1().trim().equals("") ? "--" : dados.getCondB1());
             
@@ -260,8 +256,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
             
             /*agora as condicoes C*/
             
-            s = "";
-            
             s = (dados.getCondC1().trim().equals("") ? "--" : dados.getCondC1());
             
             s = s +" / " +(dados.getCondC2().trim().equals("") ? "--" : dados.getCondC2());
@@ -271,8 +265,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
             jLabelCondC.setText(s);
             
             /*agora as condicoes D*/
-            
-            s = "";
             
             s = (dados.getCondD1().trim().equals("") ? "--" : dados.getCondD1());
             
@@ -284,19 +276,13 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
             
             /*agora as condicoes E*/
             
-            s = "";
-            
             s = (dados.getCondE1().trim().equals("") ? "--" : dados.getCondE1());
             
             jLabelCondE1.setText(s);
             
-            s = "";
-            
             s = (dados.getCondE2().trim().equals("") ? "--" : dados.getCondE2());
             
             jLabelCondE2.setText(s);
-            
-            s = "";
             
             s = (dados.getCondE3().trim().equals("") ? "--" : dados.getCondE3());
             
@@ -350,7 +336,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         
         int i,k,y;
         
-        String s = "", cc = "";
+        String s;
         
         Chave c;
         
@@ -399,8 +385,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
                 labelChaves[x].setText(s);
                 
                 x ++;
-                
-                cc = cc +c.getId() +" ";
             }
             
             id = c.getId();
@@ -423,37 +407,35 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
                 
                 // The order matters. First each of the three cells gets a dot when the option is
                 // allowed and is cleared otherwise. Then any marked option replaces the dot with
-                // the key id. Swapping the two blocks would wipe the id. Argument 4 drives column
-                // 1, argument 2 the middle column and argument 1 column 2, matching the 1 / X / 2
-                // headers.
-                if (j1.isPermitida(4)) {
+                // the key id. Swapping the two blocks would wipe the id.
+                if (j1.isPermitida(Jogo.COLUNA_1)) {
                     panelJogos[y].setChaveCol1(".");
                 }
                 else {
                     panelJogos[y].setChaveCol1("");
                 }
                 
-                if (j1.isPermitida(2)) {
+                if (j1.isPermitida(Jogo.COLUNA_MEIO)) {
                     panelJogos[y].setChaveColMeio(".");
                 }
                 else {
                     panelJogos[y].setChaveColMeio("");
                 }
                 
-                if (j1.isPermitida(1)) {
+                if (j1.isPermitida(Jogo.COLUNA_2)) {
                     panelJogos[y].setChaveCol2(".");
                 }
                 else {
                     panelJogos[y].setChaveCol2("");
                 }
                 
-                if (j1.isMarcada(4) == true) {
+                if (j1.isMarcada(Jogo.COLUNA_1) == true) {
                     panelJogos[y].setChaveCol1(id +"");
                 }
-                if (j1.isMarcada(2) == true) {
+                if (j1.isMarcada(Jogo.COLUNA_MEIO) == true) {
                     panelJogos[y].setChaveColMeio(id +"");
                 }
-                if (j1.isMarcada(1) == true) {
+                if (j1.isMarcada(Jogo.COLUNA_2) == true) {
                     panelJogos[y].setChaveCol2(id +"");
                 }
                 
@@ -474,8 +456,6 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
                 }
             }
         }
-        
-        cc = cc +"/ "+matriz.getCondicaoCC();
     }
     
     /**
@@ -483,14 +463,14 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
      * is translated to the imageable origin so it is drawn inside the printer margins rather than
      * at the paper corner. The casts to int drop any fraction of a point from the margins.
      */
-    public int print(Graphics g, PageFormat pF, int pI) throws PrinterException {
-        if (pI > 0) {
+    public int print(Graphics g, PageFormat pageFormat, int pageIndex) throws PrinterException {
+        if (pageIndex > 0) {
             return Printable.NO_SUCH_PAGE;
         }
         
         this.revalidate();
         
-        g.translate((int)pF.getImageableX(),(int)pF.getImageableY());
+        g.translate((int)pageFormat.getImageableX(),(int)pageFormat.getImageableY());
         
         printAll(g);
         
@@ -664,29 +644,28 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabel1.setText("1");
         jLabel1.setForeground(Color.black);
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
-        // A font style of 0 is plain and 1 is bold.
-        jLabel1.setFont(new java.awt.Font("Dialog", 0, 8));
+        jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 8));
         jLabel1.setPreferredSize(new java.awt.Dimension(41, 12));
         jPanelColunas.add(jLabel1);
 
         jLabel2.setText("X");
         jLabel2.setForeground(Color.black);
         jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel2.setFont(new java.awt.Font("Dialog", 0, 8));
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 8));
         jLabel2.setPreferredSize(new java.awt.Dimension(76, 12));
         jPanelColunas.add(jLabel2);
 
         jLabel3.setText("2");
         jLabel3.setForeground(Color.black);
         jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel3.setFont(new java.awt.Font("Dialog", 0, 8));
+        jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 8));
         jLabel3.setPreferredSize(new java.awt.Dimension(73, 12));
         jPanelColunas.add(jLabel3);
 
         jLabel4.setText("T/D/R");
         jLabel4.setForeground(Color.black);
         jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel4.setFont(new java.awt.Font("Dialog", 0, 8));
+        jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 8));
         jLabel4.setPreferredSize(new java.awt.Dimension(26, 12));
         jPanelColunas.add(jLabel4);
 
@@ -714,7 +693,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanelChaves.setBackground(Color.white);
         jLabel5.setText("CHAVES:");
         jLabel5.setForeground(Color.black);
-        jLabel5.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabel5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 0;
@@ -727,7 +706,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv1.setText(" ");
         jLabelCv1.setForeground(Color.black);
         jLabelCv1.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv1.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv1.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv1.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv1.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -736,7 +715,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv5.setText(" ");
         jLabelCv5.setForeground(Color.black);
         jLabelCv5.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv5.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv5.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv5.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv5.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -755,7 +734,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv2.setText(" ");
         jLabelCv2.setForeground(Color.black);
         jLabelCv2.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv2.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv2.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv2.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv2.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -764,7 +743,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv6.setText(" ");
         jLabelCv6.setForeground(Color.black);
         jLabelCv6.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv6.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv6.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv6.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv6.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv6.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -783,7 +762,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv3.setText(" ");
         jLabelCv3.setForeground(Color.black);
         jLabelCv3.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv3.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv3.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv3.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv3.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv3.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -792,7 +771,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv7.setText(" ");
         jLabelCv7.setForeground(Color.black);
         jLabelCv7.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv7.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv7.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv7.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv7.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv7.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -811,7 +790,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCv4.setText(" ");
         jLabelCv4.setForeground(Color.black);
         jLabelCv4.setHorizontalAlignment(SwingConstants.LEFT);
-        jLabelCv4.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCv4.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCv4.setPreferredSize(new java.awt.Dimension(105, 12));
         jLabelCv4.setMinimumSize(new java.awt.Dimension(105, 12));
         jLabelCv4.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -839,7 +818,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanelDados.setMinimumSize(new java.awt.Dimension(215, 60));
         jLabel12.setText("CONCURSO:");
         jLabel12.setForeground(Color.black);
-        jLabel12.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel12.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 6;
@@ -849,7 +828,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel6.setText("APOSTAS.....:");
         jLabel6.setForeground(Color.black);
-        jLabel6.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel6.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 7;
@@ -862,7 +841,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelTeste.setText("jLabel14");
         jLabelTeste.setForeground(Color.black);
         jLabelTeste.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelTeste.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelTeste.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelTeste.setPreferredSize(new java.awt.Dimension(40, 12));
         jLabelTeste.setMinimumSize(new java.awt.Dimension(40, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -875,7 +854,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelTotalApostas.setText("9.999.999");
         jLabelTotalApostas.setForeground(Color.black);
         jLabelTotalApostas.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelTotalApostas.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelTotalApostas.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelTotalApostas.setPreferredSize(new java.awt.Dimension(40, 12));
         jLabelTotalApostas.setMinimumSize(new java.awt.Dimension(40, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -887,7 +866,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel9.setText("VL. TOTAL..:");
         jLabel9.setForeground(Color.black);
-        jLabel9.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel9.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabel9.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabel9.setMinimumSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -899,7 +878,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel8.setText("VL. APOSTA:");
         jLabel8.setForeground(Color.black);
-        jLabel8.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel8.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabel8.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabel8.setMinimumSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -912,7 +891,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelValorTotal.setText("R$ 100.000,00");
         jLabelValorTotal.setForeground(Color.black);
         jLabelValorTotal.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelValorTotal.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelValorTotal.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelValorTotal.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabelValorTotal.setMinimumSize(new java.awt.Dimension(50, 12));
         jLabelValorTotal.setMaximumSize(new java.awt.Dimension(50, 12));
@@ -926,7 +905,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelValorAposta.setText("jLabel14");
         jLabelValorAposta.setForeground(Color.black);
         jLabelValorAposta.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelValorAposta.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelValorAposta.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelValorAposta.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabelValorAposta.setMinimumSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -938,7 +917,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel7.setText("VOLANTES DO JOGO.....:");
         jLabel7.setForeground(Color.black);
-        jLabel7.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabel7.setPreferredSize(new java.awt.Dimension(98, 12));
         jLabel7.setMinimumSize(new java.awt.Dimension(98, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -952,7 +931,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelVolantes.setText("jLabel14");
         jLabelVolantes.setForeground(Color.black);
         jLabelVolantes.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelVolantes.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelVolantes.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelVolantes.setPreferredSize(new java.awt.Dimension(40, 12));
         jLabelVolantes.setMinimumSize(new java.awt.Dimension(40, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -966,7 +945,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCC.setText(" ");
         jLabelCC.setForeground(Color.black);
         jLabelCC.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCC.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabelCC.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         jLabelCC.setPreferredSize(new java.awt.Dimension(50, 13));
         jLabelCC.setMinimumSize(new java.awt.Dimension(50, 13));
         jLabelCC.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -982,7 +961,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanel8.setBackground(Color.white);
         jLabel14.setText("APOSTADOR:");
         jLabel14.setForeground(Color.black);
-        jLabel14.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabel14.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         jPanel8.add(jLabel14);
 
         jPanel10.setLayout(new java.awt.FlowLayout(FlowLayout.CENTER, 0, 0));
@@ -993,7 +972,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabelApostador.setText("jLabel13");
         jLabelApostador.setForeground(Color.black);
-        jLabelApostador.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabelApostador.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         jLabelApostador.setPreferredSize(new java.awt.Dimension(120, 13));
         jLabelApostador.setMinimumSize(new java.awt.Dimension(120, 13));
         jLabelApostador.setMaximumSize(new java.awt.Dimension(120, 13));
@@ -1021,7 +1000,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanelValEstatisticos.setBackground(Color.white);
         jLabel13.setText("APOSTAS:");
         jLabel13.setForeground(Color.black);
-        jLabel13.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel13.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 1;
@@ -1032,7 +1011,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelApostasEst.setText("jLabel14");
         jLabelApostasEst.setForeground(Color.black);
         jLabelApostasEst.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelApostasEst.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelApostasEst.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelApostasEst.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabelApostasEst.setMinimumSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1044,7 +1023,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel16.setText("VALOR:");
         jLabel16.setForeground(Color.black);
-        jLabel16.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel16.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 2;
         gridBagConstraints1.gridy = 1;
@@ -1055,7 +1034,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelValorEst.setText("jLabel14");
         jLabelValorEst.setForeground(Color.black);
         jLabelValorEst.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelValorEst.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelValorEst.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelValorEst.setPreferredSize(new java.awt.Dimension(50, 12));
         jLabelValorEst.setMinimumSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1067,7 +1046,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel18.setText("VALORES FINAIS:");
         jLabel18.setForeground(Color.black);
-        jLabel18.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabel18.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 0;
@@ -1086,7 +1065,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanelFiltros.setBackground(Color.white);
         jLabel15.setText("CONDI\u00c7\u00d5ES ESTAT\u00cdSTICAS:");
         jLabel15.setForeground(Color.black);
-        jLabel15.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabel15.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 0;
@@ -1095,7 +1074,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel17.setText("MAX. RES. COL.:");
         jLabel17.setForeground(Color.black);
-        jLabel17.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel17.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 6;
@@ -1104,7 +1083,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel19.setText("MIN. RES. COL..:");
         jLabel19.setForeground(Color.black);
-        jLabel19.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel19.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 7;
@@ -1113,7 +1092,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel20.setText("MAX. LETRAS....:");
         jLabel20.setForeground(Color.black);
-        jLabel20.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel20.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 8;
@@ -1126,7 +1105,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondA.setText("13/13/13");
         jLabelCondA.setForeground(Color.black);
         jLabelCondA.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondA.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondA.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondA.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondA.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1139,7 +1118,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondB.setText("jLabel14");
         jLabelCondB.setForeground(Color.black);
         jLabelCondB.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondB.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondB.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondB.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondB.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1152,7 +1131,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondE1.setText("jLabel14");
         jLabelCondE1.setForeground(Color.black);
         jLabelCondE1.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondE1.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondE1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondE1.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondE1.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1164,7 +1143,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel24.setText("MAX. SEG. COL.......:");
         jLabel24.setForeground(Color.black);
-        jLabel24.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel24.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 2;
         gridBagConstraints1.gridy = 6;
@@ -1174,7 +1153,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel25.setText("MIN. SEG. COL........:");
         jLabel25.setForeground(Color.black);
-        jLabel25.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel25.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 2;
         gridBagConstraints1.gridy = 7;
@@ -1185,7 +1164,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondC.setText("jLabel14");
         jLabelCondC.setForeground(Color.black);
         jLabelCondC.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondC.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondC.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondC.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondC.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1198,7 +1177,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondD.setText("jLabel14");
         jLabelCondD.setForeground(Color.black);
         jLabelCondD.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondD.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondD.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondD.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondD.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1210,7 +1189,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel28.setText("MAX. LETRAS SEG.:");
         jLabel28.setForeground(Color.black);
-        jLabel28.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel28.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 2;
         gridBagConstraints1.gridy = 8;
@@ -1221,7 +1200,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondE3.setText("jLabel14");
         jLabelCondE3.setForeground(Color.black);
         jLabelCondE3.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondE3.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondE3.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondE3.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondE3.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1233,7 +1212,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
 
         jLabel30.setText("MIN. LETRAS.....:");
         jLabel30.setForeground(Color.black);
-        jLabel30.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabel30.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
         gridBagConstraints1.gridy = 9;
@@ -1243,7 +1222,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondE2.setText("jLabel14");
         jLabelCondE2.setForeground(Color.black);
         jLabelCondE2.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabelCondE2.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondE2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondE2.setPreferredSize(new java.awt.Dimension(35, 12));
         jLabelCondE2.setMinimumSize(new java.awt.Dimension(35, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
@@ -1265,7 +1244,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jPanel9.setBackground(Color.white);
         jLabel10.setText("CONDICAO ESPECIAL:");
         jLabel10.setForeground(Color.black);
-        jLabel10.setFont(new java.awt.Font("Dialog", 1, 9));
+        jLabel10.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 9));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 1;
         gridBagConstraints1.gridy = 0;
@@ -1274,7 +1253,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelCondEspecial.setText("jLabel14");
         jLabelCondEspecial.setForeground(Color.black);
         jLabelCondEspecial.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabelCondEspecial.setFont(new java.awt.Font("Dialog", 1, 8));
+        jLabelCondEspecial.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
         jLabelCondEspecial.setPreferredSize(new java.awt.Dimension(50, 12));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 1;
@@ -1319,7 +1298,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelTelefone.setText("Loterica");
         jLabelTelefone.setForeground(Color.black);
         jLabelTelefone.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabelTelefone.setFont(new java.awt.Font("Dialog", 1, 10));
+        jLabelTelefone.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 1;
         gridBagConstraints1.gridy = 2;
@@ -1331,7 +1310,7 @@ public class PanelImpressaoMatriz extends JPanel implements Printable {
         jLabelLoterica.setText("Loterica");
         jLabelLoterica.setForeground(Color.black);
         jLabelLoterica.setHorizontalAlignment(SwingConstants.CENTER);
-        jLabelLoterica.setFont(new java.awt.Font("Dialog", 1, 10));
+        jLabelLoterica.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 1;
         gridBagConstraints1.gridy = 1;

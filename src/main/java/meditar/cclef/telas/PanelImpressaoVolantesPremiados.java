@@ -15,10 +15,10 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     initComponents();
     // Packing the panel into a frame that is never shown makes it displayable and lays it out, so
     // its components have sizes before print draws them.
-    javax.swing.JFrame j = new javax.swing.JFrame();
-    j.getContentPane().add(this);
-    j.pack();
-  	j.addNotify();
+    javax.swing.JFrame frame = new javax.swing.JFrame();
+    frame.getContentPane().add(this);
+    frame.pack();
+  	frame.addNotify();
   }
   
   public void setTitulo14Pts(String titulo){
@@ -30,21 +30,21 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     jLabel13Pts.setText(titulo);
   }
 
-  public void setTexto14Pts(String titulo){
-    jTextArea14Pts.setText(titulo);
+  public void setTexto14Pts(String texto){
+    jTextArea14Pts.setText(texto);
   }
 
-  public void setTexto13Pts(String titulo){
-    jTextArea13Pts.setText(titulo);
+  public void setTexto13Pts(String texto){
+    jTextArea13Pts.setText(texto);
   }
 
-  public int print(java.awt.Graphics g, java.awt.print.PageFormat pf, int pageIndex) throws java.awt.print.PrinterException {
+  public int print(java.awt.Graphics g, java.awt.print.PageFormat pageFormat, int pageIndex) throws java.awt.print.PrinterException {
     // Everything fits on one page, so any index above 0 ends the job.
     if(pageIndex > 0) return Printable.NO_SUCH_PAGE;
   	// Lays out again so text set after construction is placed before drawing.
   	doLayout();
   	// Moves the origin to the printable area's corner; the int cast drops fractions of a point.
-  	g.translate((int)pf.getImageableX(),(int)pf.getImageableY());
+  	g.translate((int)pageFormat.getImageableX(),(int)pageFormat.getImageableY());
   	// printAll paints the child labels and text areas as well.
   	printAll(g);
   	return Printable.PAGE_EXISTS;
@@ -65,9 +65,9 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     setLayout(new java.awt.GridBagLayout());
 
     setBackground(java.awt.Color.white);
-    jLabel1.setFont(new java.awt.Font("Dialog", 1, 11));
+    jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
     jLabel1.setForeground(java.awt.Color.black);
-    jLabel1.setHorizontalAlignment(0);
+    jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     jLabel1.setText("RELAÇÃO DE VOLANTES PREMIADOS");
     jLabel1.setMaximumSize(new java.awt.Dimension(205, 16));
     jLabel1.setMinimumSize(new java.awt.Dimension(230, 16));
@@ -76,7 +76,7 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     gridBagConstraints.insets = new java.awt.Insets(0, 0, 30, 0);
     add(jLabel1, gridBagConstraints);
 
-    jLabel14Pts.setFont(new java.awt.Font("Dialog", 1, 11));
+    jLabel14Pts.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
     jLabel14Pts.setForeground(java.awt.Color.black);
     jLabel14Pts.setText("RELAÇÃO DE VOLANTES PREMIADOS");
     gridBagConstraints = new java.awt.GridBagConstraints();
@@ -84,7 +84,7 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
     add(jLabel14Pts, gridBagConstraints);
 
-    jTextArea14Pts.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextArea14Pts.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
     jTextArea14Pts.setLineWrap(true);
     jTextArea14Pts.setWrapStyleWord(true);
     // The text areas have fixed preferred heights of 40 and 80 that do not grow with the text set
@@ -95,7 +95,7 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     gridBagConstraints.gridy = 2;
     add(jTextArea14Pts, gridBagConstraints);
 
-    jLabel13Pts.setFont(new java.awt.Font("Dialog", 1, 11));
+    jLabel13Pts.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 11));
     jLabel13Pts.setForeground(java.awt.Color.black);
     jLabel13Pts.setText("RELAÇÃO DE VOLANTES PREMIADOS");
     gridBagConstraints = new java.awt.GridBagConstraints();
@@ -104,7 +104,7 @@ public class PanelImpressaoVolantesPremiados extends javax.swing.JPanel implemen
     gridBagConstraints.insets = new java.awt.Insets(10, 0, 0, 0);
     add(jLabel13Pts, gridBagConstraints);
 
-    jTextArea13Pts.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextArea13Pts.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
     jTextArea13Pts.setLineWrap(true);
     jTextArea13Pts.setWrapStyleWord(true);
     jTextArea13Pts.setMinimumSize(new java.awt.Dimension(440, 80));

@@ -73,8 +73,8 @@ public class PanelJogoImpressaoMatriz extends javax.swing.JPanel {
     jLabelNumeroJogo.setText("1");
     jLabelNumeroJogo.setForeground(Color.black);
     jLabelNumeroJogo.setHorizontalAlignment(SwingConstants.RIGHT);
-    // Style 0 is plain and 1 is bold. Team names use 7 point and every other field uses 9 point.
-    jLabelNumeroJogo.setFont(new Font("Dialog", 0, 9));
+    // Team names use 7 point and every other field uses 9 point.
+    jLabelNumeroJogo.setFont(new Font("Dialog", Font.PLAIN, 9));
     // Fixed preferred widths keep each field in the same column on every stacked line: 12 for the
     // number and keys, 57 for teams, 22 for TDR.
     jLabelNumeroJogo.setPreferredSize(new Dimension(12, 11));
@@ -84,38 +84,38 @@ public class PanelJogoImpressaoMatriz extends javax.swing.JPanel {
     jLabelChaveCol1.setText("E");
     jLabelChaveCol1.setForeground(Color.black);
     jLabelChaveCol1.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabelChaveCol1.setFont(new Font("Dialog", 1, 9));
+    jLabelChaveCol1.setFont(new Font("Dialog", Font.BOLD, 9));
     jLabelChaveCol1.setPreferredSize(new Dimension(12, 11));
     add(jLabelChaveCol1);
 
     jLabelTimeCol1.setForeground(Color.black);
-    jLabelTimeCol1.setFont(new Font("Dialog", 0, 7));
+    jLabelTimeCol1.setFont(new Font("Dialog", Font.PLAIN, 7));
     jLabelTimeCol1.setPreferredSize(new Dimension(57, 11));
     add(jLabelTimeCol1);
 
     jLabelChaveColMeio.setText(".");
     jLabelChaveColMeio.setForeground(Color.black);
     jLabelChaveColMeio.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabelChaveColMeio.setFont(new Font("Dialog", 1, 9));
+    jLabelChaveColMeio.setFont(new Font("Dialog", Font.BOLD, 9));
     jLabelChaveColMeio.setPreferredSize(new Dimension(12, 11));
     add(jLabelChaveColMeio);
 
     jLabelTimeCol2.setForeground(Color.black);
-    jLabelTimeCol2.setFont(new Font("Dialog", 0, 7));
+    jLabelTimeCol2.setFont(new Font("Dialog", Font.PLAIN, 7));
     jLabelTimeCol2.setPreferredSize(new Dimension(57, 11));
     add(jLabelTimeCol2);
 
     jLabelChaveCol2.setText(".");
     jLabelChaveCol2.setForeground(Color.black);
     jLabelChaveCol2.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabelChaveCol2.setFont(new Font("Dialog", 1, 9));
+    jLabelChaveCol2.setFont(new Font("Dialog", Font.BOLD, 9));
     jLabelChaveCol2.setPreferredSize(new Dimension(12, 11));
     add(jLabelChaveCol2);
 
     jLabelTDR.setText("T");
     jLabelTDR.setForeground(Color.black);
     jLabelTDR.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabelTDR.setFont(new Font("Dialog", 1, 9));
+    jLabelTDR.setFont(new Font("Dialog", Font.BOLD, 9));
     jLabelTDR.setPreferredSize(new Dimension(22, 11));
     add(jLabelTDR);
   }//GEN-END:initComponents

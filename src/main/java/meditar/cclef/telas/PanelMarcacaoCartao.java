@@ -8,6 +8,7 @@ import java.awt.Graphics;
 import javax.swing.JPanel;
 
 import meditar.cclef.Cartao;
+import meditar.cclef.Jogo;
 
 /**
  * Painel para ser impresso na folha de papel para marcação.
@@ -111,15 +112,15 @@ public class PanelMarcacaoCartao extends JPanel {
     int y = 38 + V_GAP_2 * numero + V_MARCACAO * numero;
     g.fillRect(V_FIRST_GAP, y, 11, 6);
     // bit 4: vitoria, bit 2: empate, bit 1: derrota
-    if ((jogo & 4) == 4) {
+    if ((jogo & Jogo.COLUNA_1) == Jogo.COLUNA_1) {
       cont++;
       g.fillRect(33, y, 12, 6);
     }
-    if ((jogo & 2) == 2) {
+    if ((jogo & Jogo.COLUNA_MEIO) == Jogo.COLUNA_MEIO) {
       cont++;
       g.fillRect(106, y, 12, 6);
     }
-    if ((jogo & 1) == 1) {
+    if ((jogo & Jogo.COLUNA_2) == Jogo.COLUNA_2) {
       cont++;
       g.fillRect(179, y, 12, 6);
     }
