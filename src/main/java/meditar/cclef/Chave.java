@@ -250,7 +250,7 @@ public class Chave implements Serializable{
         int j = 0;
         for(int i = 1; i < qtde; i++){
         	
-        	if( (contaBits(i) >= condicao) && (admiteCompleta ? true : (contaBits(i) != numeroJogos) ) ){
+        	if( (contaBits(i) >= condicao) && (admiteCompleta || contaBits(i) != numeroJogos) ){
         		combinacoes[j] = i;
         		j++;
         	}

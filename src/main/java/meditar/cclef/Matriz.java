@@ -451,7 +451,7 @@ public class Matriz implements Serializable
             total += (fat(numeroChaves) / (fat(numeroChaves-k)*fat(k)));
         }
         int mascaras[] = new int[total];
-        int tot = ((int)Math.pow(2, numeroChaves));
+        int tot = (int)Math.pow(2, numeroChaves);
         int ins = 0;
         for (int t = 0; t < tot; t++)
         {
