@@ -19,8 +19,8 @@ public class JThreeStatesCheckBox extends JCheckBox {
     
     /** Creates a new instance of JThreeStatesCheckBox */
     public JThreeStatesCheckBox() {       
-        // clickListener is registered here, after the field initializers have set it. Inside super() it
-        // would still be null.
+        // clickListener is registered here, after the field initializers have set it. Inside
+        // super() it would still be null.
         super.addActionListener(clickListener);
     }
     
@@ -42,8 +42,8 @@ public class JThreeStatesCheckBox extends JCheckBox {
     // mantem o listener interno sempre como o ultimo a ser chamado
     public void addActionListener(ActionListener action)
     {
-        // Removing and re-adding clickListener keeps it at the end of the registration list, no matter
-        // when other listeners are added.
+        // Removing and re-adding clickListener keeps it at the end of the registration list, no
+        // matter when other listeners are added.
         super.removeActionListener(clickListener);
         super.addActionListener(action);
         super.addActionListener(clickListener);

@@ -97,8 +97,8 @@ public class PanelCartaoPremiado extends JPanel {
       cartoes = p.leCartoesEstatistica ();
     } catch (Exception ex) {
       System.out.println ("Erro ao recuperar arquivo de cartoes.");
-      // With no card file, searching is turned off, so jButtonProcurarActionPerformed is only reached
-      // with cartoes set.
+      // With no card file, searching is turned off, so jButtonProcurarActionPerformed is only
+      // reached with cartoes set.
       jButtonProcurar.setEnabled (false);
     }
     if (jogos == null) {
